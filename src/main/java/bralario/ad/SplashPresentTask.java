@@ -1,0 +1,18 @@
+package bralario.ad;
+
+import com.belrerel.adSdk.ad.SplashAD;
+
+public class SplashPresentTask implements Runnable {
+    public final SplashAD.MyPlatformListener platformListener;
+
+    public SplashPresentTask( SplashAD.MyPlatformListener platformListener ){
+        this.platformListener =platformListener;
+    }
+    /**
+     * adCallback must be a SplashAdListener, or this cast throws ClassCastException.
+     */
+    @Override
+    public void run() {
+        ((com.belrerel.adSdk.adListener.SplashAdListener) this.platformListener.outer.adCallback).onAdPresent();
+    }
+}

@@ -1,0 +1,18 @@
+package com.solsavel.yunchou.net.response;
+
+import com.solsavel.yunchou.model.MsgBean;
+
+/**
+ * Payload is a MsgBean, the same type that ChatSendMsgResponse carries.
+ */
+public class ChatMsgResponse extends BaseResponse {
+    private MsgBean data;
+
+    public MsgBean getData() {
+        return data;
+    }
+
+    public void setData(MsgBean data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,19 @@
+package com.solsavel.yunchou.net.response;
+
+import com.solsavel.yunchou.model.OfflineOrderBean;
+
+/**
+ * Payload is an OfflineOrderBean, the same type as OfflineOrderCreateResponse.
+ */
+public class OfflineOrderDetailResponse extends BaseResponse {
+
+    private OfflineOrderBean data;
+
+    public OfflineOrderBean getData() {
+        return data;
+    }
+
+    public void setData(OfflineOrderBean data) {
+        this.data = data;
+    }
+}
