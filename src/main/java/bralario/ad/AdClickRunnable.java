@@ -15,6 +15,6 @@ public class AdClickRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onAdClick();
+        ((RewardVideoAdListener) outer.controller.listener).onAdClick();
     }
 }

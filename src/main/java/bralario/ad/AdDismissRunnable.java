@@ -15,6 +15,6 @@ public class AdDismissRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onAdDismissed();
+        ((RewardVideoAdListener) outer.controller.listener).onAdDismissed();
     }
 }

@@ -14,7 +14,7 @@ class BannerImpressionHandler extends Handler {
 
     // 广告可见超过80%时上报展示，否则500ms后再次检查
     @Override
-    public void dispatchMessage(Message msg) {
+    public void handleMessage(Message msg) {
         // Exactly 80% does not count. A visible view without adData is not reported and keeps
         // being re-checked.
         if (ViewVisibility.getVisiblePercent(controller.adView) > 80

@@ -20,7 +20,7 @@ public class DrawFeedVideoAdLoader extends BaseAdController {
     public int adWidth;
     public int adCount = 1;
     public DrawFeedVideoAdLoadListener innerListener = new DrawFeedLoadListener(this);
-    public DrawFeedVideoAdLoadListener drawFeedListener;
+    public DrawFeedVideoAdLoadListener listener;
 
     @Override
     public boolean isNativeMode() {
@@ -29,7 +29,7 @@ public class DrawFeedVideoAdLoader extends BaseAdController {
 
     public DrawFeedVideoAdLoader(AdSetting setting, DrawFeedVideoAdLoadListener listener) {
         context = setting.context;
-        this.drawFeedListener = listener;
+        this.listener = listener;
         adId = setting.adId;
         checkPermissions = setting.felinkAdCheckPermissions;
         adCount = setting.adCount;

@@ -13,7 +13,7 @@ import bralario.ad.AdFlags;
 
 import com.belrerel.adSdk.AdSetting;
 import com.belrerel.adSdk.adListener.FlFullScreenVideoAdListener;
-import com.belrerel.adSdk.ad.FullScreenVideoAd;
+import com.belrerel.adSdk.ad.FullScreenVideoAd$2;
 import com.belrerel.adSdk.request.AdRequest;
 import com.belrerel.adSdk.request.RequestManager;
 
@@ -33,6 +33,7 @@ public class FullScreenVideoAdController extends BaseAdController {
     public FullScreenVideoAdController(AdSetting setting, FlFullScreenVideoAdListener listener) {
         context = setting.context;
         callback = listener;
+        adCallback = listener;
         adId = setting.adId;
         checkPermissions = setting.felinkAdCheckPermissions;
         int width = setting.adAcceptedSizeWidth;
@@ -124,5 +125,5 @@ public class FullScreenVideoAdController extends BaseAdController {
      * Field initializers run before the constructor body, so this is already set when tryAd hands
      * it to a platform.
      */
-    public FlFullScreenVideoAdListener adListener = new FullScreenVideoAd.RaAdListener(this);
+    public FlFullScreenVideoAdListener adListener = new FullScreenVideoAd$2(this);
 }

@@ -7,7 +7,7 @@ import bralario.ad.AdFlags;
 
 import com.belrerel.adSdk.AdSetting;
 import com.belrerel.adSdk.adListener.InteractionAdListener;
-import com.belrerel.adSdk.ad.InteractionAd;
+import com.belrerel.adSdk.ad.InteractionAd$2;
 import com.belrerel.adSdk.request.AdRequest;
 import com.belrerel.adSdk.request.RequestManager;
 
@@ -73,7 +73,7 @@ public class InteractionAdController extends BaseAdController {
         return false;
     }
 
-    public InteractionAdListener listener = new InteractionAd.RaAdListener(this);
+    public InteractionAdListener listener = new InteractionAd$2(this);
 
     @Override
     public boolean isCacheable() {

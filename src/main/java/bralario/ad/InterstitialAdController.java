@@ -13,7 +13,7 @@ import bralario.platform.TtAdPlatform;
 import com.belrerel.adSdk.AdSetting;
 import com.belrerel.adSdk.adListener.InterstitialAdListener;
 import com.belrerel.adSdk.adPlatform.FelinkAdPlatform;
-import com.belrerel.adSdk.ad.InterstitialAd;
+import com.belrerel.adSdk.ad.InterstitialAd$2;
 import com.belrerel.adSdk.request.AdRequest;
 import com.belrerel.adSdk.request.RequestManager;
 import com.belrerel.adSdk.request.RequestResult;
@@ -152,5 +152,5 @@ public class InterstitialAdController extends BaseAdController {
     /**
      * This is initialized before the constructor body, so initAd and tryAd already see it.
      */
-    public InterstitialAdListener listener = new InterstitialAd.RaAdListener(this);
+    public InterstitialAdListener listener = new InterstitialAd$2(this);
 }

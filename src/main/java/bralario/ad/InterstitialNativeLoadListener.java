@@ -6,7 +6,7 @@ import android.view.View;
 import com.belrerel.adSdk.OnNativeAdLoadListener;
 import com.belrerel.adSdk.adPlatform.FelinkAdPlatform;
 import com.belrerel.adSdk.adPlatform.NativeAdItem;
-import com.belrerel.adSdk.ad.InterstitialAd;
+import com.belrerel.adSdk.ad.InterstitialAd$3$1;
 import com.belrerel.adSdk.request.RequestResult;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class InterstitialNativeLoadListener implements OnNativeAdLoadListener {
             ad.recordImpression(controller.container, (View) null);
 
             // The item listener is attached only after the impression has been recorded.
-            ad.setAdItemListener(new InterstitialAd.NativeAdItemListener(this));
+            ad.setAdItemListener(new InterstitialAd$3$1(this));
         }
     }
 

@@ -141,7 +141,7 @@ public class NativeAdManager extends BaseAdController {
         if( adPlatform instanceof BaiduAdAdapter){
             // One video manager is created lazily and reused by every binding.
             if( videoManager ==null) videoManager = new VideoPlaybackManager();
-            ((BaiduAdAdapter)adPlatform).setVideoManager(videoManager);
+            ((BaiduAdAdapter)adPlatform).setStateListener(videoManager);
         }
     }
 }

@@ -15,6 +15,6 @@ public class RewardRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onReward();
+        ((RewardVideoAdListener) outer.controller.listener).onReward();
     }
 }

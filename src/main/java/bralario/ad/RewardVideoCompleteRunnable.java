@@ -15,6 +15,6 @@ public class RewardVideoCompleteRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onVideoComplete();
+        ((RewardVideoAdListener) outer.controller.listener).onVideoComplete();
     }
 }

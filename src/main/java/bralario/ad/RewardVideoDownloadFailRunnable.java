@@ -15,6 +15,6 @@ public class RewardVideoDownloadFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onVideoDownloadFailed();
+        ((RewardVideoAdListener) outer.controller.listener).onVideoDownloadFailed();
     }
 }

@@ -15,6 +15,6 @@ public class RewardVideoDownloadSuccessRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onVideoDownloadSuccess();
+        ((RewardVideoAdListener) outer.controller.listener).onVideoDownloadSuccess();
     }
 }

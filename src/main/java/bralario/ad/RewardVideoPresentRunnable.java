@@ -15,6 +15,6 @@ public class RewardVideoPresentRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((RewardVideoAdListener) outer.controller.adListener).onAdPresent();
+        ((RewardVideoAdListener) outer.controller.listener).onAdPresent();
     }
 }

@@ -16,7 +16,7 @@ import bralario.platform.TtAdPlatform;
 import bralario.platform.TuiaAdapter;
 
 import com.belrerel.adSdk.AdSetting;
-import com.belrerel.adSdk.ad.SplashAD;
+import com.belrerel.adSdk.ad.SplashAD$2;
 import com.belrerel.adSdk.adListener.SplashAdListener;
 import com.belrerel.adSdk.adPlatform.FelinkAdPlatform;
 import com.belrerel.adSdk.request.AdRequest;
@@ -37,7 +37,7 @@ public class SplashAdManager extends BaseAdController {
     public long fetchDelay = 0L;
 
     public AdBase currentPlatform;
-    public SplashAdListener platformListener = new SplashAD.MyPlatformListener(this);
+    public SplashAdListener platformListener = new SplashAD$2(this);
     public Handler countdownHandler = new SplashCountdownHandler(this);
 
     @Override

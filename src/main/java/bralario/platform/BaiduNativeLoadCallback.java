@@ -56,7 +56,7 @@ class BaiduNativeLoadCallback implements BaiduNative.BaiduNativeNetworkListener 
 
                 // video ads get the playback manager
                 if (item.getAdType()==3) {
-                    item.setVideoPlaybackManager(adapter.stateListener);
+                    item.setVideoManager(adapter.stateListener);
                 }
             }
         }

@@ -36,7 +36,7 @@ class GdtNativeLoadListener implements NativeADUnifiedListener {
         if (list == null || list.size() == 0) {
             loadListener.onAdLoadFail("GTD AD load fail ad is null!");//回调
         } else {
-            List<NativeAdItem> feedAdList = new ArrayList<>();
+            List<GdtNativeAdItem> feedAdList = new ArrayList<>();
             // Indexes start at 1, so three ads get 1, 2 and 3.
             int index = 1;
             if (list != null && list.size() > 0) {

@@ -3,9 +3,9 @@ package bralario.platform;
 import android.view.View;
 
 class NativeItemClickListener implements View.OnClickListener {
-    public final ApiNativeAdItem adItem;
+    public final FelinkNativeAdItem adItem;
 
-    public NativeItemClickListener(ApiNativeAdItem adItem) {
+    public NativeItemClickListener(FelinkNativeAdItem adItem) {
         this.adItem = adItem;
     }
 

@@ -4,9 +4,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class TouchPositionListener implements View.OnTouchListener {
-    public final ApiNativeAdItem item;
+    public final FelinkNativeAdItem item;
 
-    public TouchPositionListener(ApiNativeAdItem item) {
+    public TouchPositionListener(FelinkNativeAdItem item) {
         this.item = item;
     }
 

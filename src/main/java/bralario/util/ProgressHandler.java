@@ -18,8 +18,8 @@ public class ProgressHandler extends Handler {
         super.handleMessage(msg);
         switch (msg.what) {
             case 0:
-                if (player.listener != null && player.mState == TextureVideoPlayer.State.palying) {
-                    player.listener.onPlayProgress(player.mMediaPlayer.getDuration(), player.mMediaPlayer.getCurrentPosition());
+                if (player.listener != null && player.mState == TextureVideoPlayer.PlayerState.palying) {
+                    player.listener.onProgress(player.mMediaPlayer.getDuration(), player.mMediaPlayer.getCurrentPosition());
                     sendEmptyMessageDelayed(0, 100);
                 }
                 break;

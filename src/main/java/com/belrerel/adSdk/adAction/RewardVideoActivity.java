@@ -21,7 +21,7 @@ import bralario.action.MuteToggleListener;
 import bralario.action.RewardVideoPlayerCallback;
 import bralario.action.RewardWebViewClient;
 import bralario.action.ClickTrackListener;
-import bralario.action.AdItemClickListener;
+import bralario.action.FelinkSubItemClickListener;
 import bralario.action.VideoDownloadCallback;
 import bralario.util.DownloadManagerHelper;
 
@@ -268,7 +268,7 @@ public class RewardVideoActivity extends Activity {
 
         adDownloadButton.setText(item.ctaText);
 
-        clickView.setOnClickListener(new AdItemClickListener(this, context, item));
+        clickView.setOnClickListener(new FelinkSubItemClickListener(this, context, item));
         clickView.setVisibility(View.VISIBLE);
 
     }

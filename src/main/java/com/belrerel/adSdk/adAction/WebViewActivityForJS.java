@@ -24,7 +24,7 @@ public class WebViewActivityForJS extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web);
+        setContentView(R.layout.activity_web_for_js);
 
         //返回执行退出
         findViewById(R.id.back).setOnClickListener(new WebViewCloseListener(this));

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
+import bralario.action.UrlUtils2;
 import bralario.ad.AdConfig;
 import bralario.ad.AdBase;
 import bralario.platform.FelinkNativeAdItem;
@@ -43,6 +44,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.belrerel.adSdk.OnNativeAdLoadListener;
 import com.belrerel.adSdk.adAction.InstallReporter;
 import com.belrerel.adSdk.adAction.RewardVideoActivity;
+import com.belrerel.adSdk.adAction.WebViewActivityForJS;
 import com.belrerel.adSdk.adListener.AdListener;
 import com.belrerel.adSdk.adListener.BannerAdListener;
 import com.belrerel.adSdk.adListener.FlFullScreenVideoAdListener;
@@ -167,6 +169,30 @@ public class FelinkAdPlatform extends AdBase {
     public float[] lastTouchDownXY = new float[2];
 
     public void onFelinkAdClick(final Context context, final RequestResult.FelinkAdItem.FelinkAdSubItem felinkAdItem, final AdListener listener, Point points) {
+        reportOnClick(context, felinkAdItem.ctrackUrls, points);
+        if (listener != null) {
+            listener.onAdClick();
+            // The host may take the click over, given the item's extension fields.
+            if (listener.onBralaRioClickCallBack("felink", felinkAdItem.extFields)) {
+                return;
+            }
+        }
+        String url = felinkAdItem.curl;
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        // Same routing as the landing page: app links, APK downloads, else the landing page.
+        if (UrlUtils2.isNotHttpUrl(url)) {
+            UrlUtils2.openDeepLink(context, url);
+        } else if (felinkAdItem.actionName == 12 || felinkAdItem.actionName == 13 || url.toLowerCase().contains(".apk")) {
+            startDownloadExecute(url, context, felinkAdItem);
+        } else {
+            WebViewActivityForJS.adItem = felinkAdItem;
+            Intent intent = new Intent(context, WebViewActivityForJS.class);
+            intent.putExtra("intent_key_url", url);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
     }
 
     //隐藏插屏popupWindow
@@ -449,7 +475,7 @@ public class FelinkAdPlatform extends AdBase {
                         RewardVideoActivity.adListener = videoAdListener;
                         Intent intent = new Intent(context, RewardVideoActivity.class);
                         if (!TextUtils.isEmpty(mVideoPath)) {
-                            intent.putExtra(RewardVideoActivity.EXTRA_VIDEO_PATH, mVideoPath);
+                            intent.putExtra(RewardVideoActivity.KEY_VIDEO_PATH, mVideoPath);
                         }
                         context.startActivity(intent);
                     } catch (Exception e) {

@@ -84,7 +84,7 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                 keyName = "";
                 BaseLog.d(TAG, "取消选择 " + bean.getAttributeName());
             } else {
-                curBean = selectedList.get(0);
+                curBean = (SpecificationBean.AttributeValuesBean) selectedList.get(0);
                 seletMap.put(bean.getAttributeName(), curBean.getName());
                 keyName = bean.getAttributeName();
                 BaseLog.d(TAG, "选择 " + bean.getAttributeName() + ":" + curBean.getName());

@@ -283,19 +283,19 @@ public abstract class BasePopupWindow {
                     mPopupWindow.showAsDropDown(mChild, right, ry);
                     break;
                 case TYPE_BOTTOM:
-                    mPopupWindow.showAtLocation(mContext.findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
+                    mPopupWindow.showAtLocation((View) mContext.findViewById(android.R.id.content), Gravity.BOTTOM, 0, 0);
                     break;
                 case TYPE_TOP:
-                    mPopupWindow.showAtLocation(mContext.findViewById(android.R.id.content), Gravity.TOP, 0, 0);
+                    mPopupWindow.showAtLocation((View) mContext.findViewById(android.R.id.content), Gravity.TOP, 0, 0);
                     break;
                 case TYPE_LEFT:
-                    mPopupWindow.showAtLocation(mContext.findViewById(android.R.id.content), Gravity.LEFT, 0, 0);
+                    mPopupWindow.showAtLocation((View) mContext.findViewById(android.R.id.content), Gravity.LEFT, 0, 0);
                     break;
                 case TYPE_RIGHT:
-                    mPopupWindow.showAtLocation(mContext.findViewById(android.R.id.content), Gravity.RIGHT, 0, 0);
+                    mPopupWindow.showAtLocation((View) mContext.findViewById(android.R.id.content), Gravity.RIGHT, 0, 0);
                     break;
                 default:
-                    mPopupWindow.showAtLocation(mContext.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+                    mPopupWindow.showAtLocation((View) mContext.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
                     break;
             }
         });

@@ -115,4 +115,10 @@ public class ActivityAfterSaleListBindingImpl extends ActivityAfterSaleListBindi
         flag 0 (0x1L): viewAasl
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -222,4 +222,11 @@ public class ActivityAgencyRegionalBindingImpl extends ActivityAgencyRegionalBin
         0x2L: bean
         0x4L: invalidate all
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -207,4 +207,11 @@ public class ActivityApplyInvoiceBindingImpl extends ActivityApplyInvoiceBinding
         flag 0 (0x1L): bean
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -134,4 +134,11 @@ public class ActivityChooseMediaStorageBindingImpl extends ActivityChooseMediaSt
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -310,4 +310,11 @@ public class ActivityEditReceiverBindingImpl extends ActivityEditReceiverBinding
     }
     // dirty flags: 0x1 isAdd, 0x2 user, 0x4 initial listener setup
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -179,4 +179,11 @@ public class AdapterOfflineAllianceBrandRecommendListBindingImpl extends Adapter
    * All bits are set only until the constructor's invalidateAll replaces the value with 0x2.
    */
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

@@ -324,4 +324,11 @@ public class AdapterSpikeListBindingImpl extends AdapterSpikeListBinding {
       flag 1 (0x2L): bean
       flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
 }

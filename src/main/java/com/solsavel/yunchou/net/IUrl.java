@@ -65,6 +65,7 @@ import com.solsavel.yunchou.net.response.ChatMsgResponse;
 import com.solsavel.yunchou.net.response.ChatSendMsgResponse;
 import com.solsavel.yunchou.net.response.CheckOutHideResponse;
 import com.solsavel.yunchou.net.response.CompereApplyResponse;
+import com.solsavel.yunchou.net.response.CompereInfoResponse2;
 import com.solsavel.yunchou.net.response.CompereListResponse;
 import com.solsavel.yunchou.net.response.DistrictListResponse;
 import com.solsavel.yunchou.net.response.DividendDataLogListResponse;
@@ -1714,6 +1715,12 @@ public interface IUrl {
      */
     @GET("compere/apply")
     Observable<CompereApplyResponse> compereApply();
+
+    /**
+     * 主播详情
+     */
+    @GET("compere/info/{id}")
+    Observable<CompereInfoResponse2> compereInfo(@Path("id") long id);
 
     /**
      * 直播间--直播间关注

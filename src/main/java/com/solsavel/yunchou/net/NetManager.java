@@ -71,6 +71,7 @@ import com.solsavel.yunchou.net.response.ChatMsgResponse;
 import com.solsavel.yunchou.net.response.ChatSendMsgResponse;
 import com.solsavel.yunchou.net.response.CheckOutHideResponse;
 import com.solsavel.yunchou.net.response.CompereApplyResponse;
+import com.solsavel.yunchou.net.response.CompereInfoResponse2;
 import com.solsavel.yunchou.net.response.CompereListResponse;
 import com.solsavel.yunchou.net.response.DistrictListResponse;
 import com.solsavel.yunchou.net.response.DividendDataLogListResponse;
@@ -1647,6 +1648,13 @@ public class NetManager {
      */
     public static void compereApply(INetListener netListener, OnNetListener<CompereApplyResponse> onNetListener) {
         RetrofitManager.linkOnMainThread(init().compereApply(), next(netListener, onNetListener), error(netListener, onNetListener));
+    }
+
+    /**
+     * 主播详情
+     */
+    public static void compereInfo(INetListener netListener, long compereId, OnNetListener<CompereInfoResponse2> onNetListener) {
+        RetrofitManager.linkOnMainThread(init().compereInfo(compereId), next(netListener, onNetListener), error(netListener, onNetListener));
     }
 
     /**

@@ -241,6 +241,12 @@ public class RxBusUtils {
         RxBus.postRxMsg(4129);
     }
 
+    public static void updateMemberRelationList(Class<?> cls) {
+        log(cls, "更新关注粉丝列表");
+
+        RxBus.postRxMsg(4129);
+    }
+
     public static void openLiveCompleted(Class<?> cls) {
         log(cls, "延迟进入直播间完成");
 

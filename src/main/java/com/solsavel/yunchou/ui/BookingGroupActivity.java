@@ -61,6 +61,7 @@ public class BookingGroupActivity extends BaseMActivity<ActivityBookingGroupBind
         dataBinding.rvAbg.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
         memberAdapter = new BookingGroupMemberAdapter(mActivity);
         dataBinding.rvAbg.setAdapter(memberAdapter);
+        dataBinding.setViewBean(viewBean);
     }
 
     @Override

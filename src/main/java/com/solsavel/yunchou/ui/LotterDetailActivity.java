@@ -36,6 +36,7 @@ import com.solsavel.yunchou.model.AmountInfoBean;
 import com.solsavel.yunchou.model.ImagesBean;
 import com.solsavel.yunchou.model.ReceiverBean;
 import com.solsavel.yunchou.model.RushOrderBean;
+import com.solsavel.yunchou.model.MemberBean;
 import com.solsavel.yunchou.mvvm.account.AccountViewModel;
 import com.solsavel.yunchou.mvvm.product.ProductDetailViewBean;
 import com.solsavel.yunchou.mvvm.receiver.ReceiverViewModel;
@@ -318,7 +319,7 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
             }
 
             loopViewPager.updataView(rushProductBean.getImages());
-            List<RushOrderBean> list = new ArrayList<>();
+            List<MemberBean> list = new ArrayList<>();
             // Only the first four participants are shown. A list of four or fewer, or a null list,
             // goes to the adapter unchanged.
             if (rushProductBean.getJoinList() != null && rushProductBean.getJoinList().size() > 4) {

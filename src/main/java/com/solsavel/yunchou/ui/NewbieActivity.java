@@ -38,9 +38,9 @@ public class NewbieActivity extends BaseMActivity<ActivityNewbieBinding> {
         showLoading();
         // Observing with this activity ties the callback to its lifecycle. Every emission hides
         // the loader and hands the response content to the adapter.
-        noviceGuideViewModel.noviceGuideList(1).observe(this, new Observer<NoviceGuideListResponse>() {
+        noviceGuideViewModel.noviceGuideList(1).observe(this, new Observer<NoviceGuideListResponse.DataBean>() {
             @Override
-            public void onChanged(NoviceGuideListResponse body) {
+            public void onChanged(NoviceGuideListResponse.DataBean body) {
                 dismissLoading();
                 newbieListAdapter.setData(body.getContent());
 

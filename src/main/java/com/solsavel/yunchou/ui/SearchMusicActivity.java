@@ -210,7 +210,7 @@ public class SearchMusicActivity extends BaseMActivity<ActivitySearchMusicBindin
         // A new page load stops any preview, and select(-1) clears the highlighted track.
         destroyMediaPlayer();
         musicListAdapter.select(-1);
-        liteVideoViewModel.smallVideoBgmList(viewBean.keyWord.get(), page).observe(this, (SmallVideoBgmListResponse data) -> {
+        liteVideoViewModel.smallVideoBgmList(viewBean.keyWord.get(), page).observe(this, (SmallVideoBgmListResponse.DataBean data) -> {
             // Page numbers let the load-more helper decide when to call onEnd instead of
             // onLoading.
             loadMoreAdapterUtils.setPage(data.getPageNumber(), data.getTotalPages());

@@ -149,7 +149,7 @@ public class SearchOrderActivity extends BaseMActivity<ActivitySearchOrderBindin
 
     private void getList(int page) {
         // Only the keyword is passed as a filter; the other arguments are null.
-        orderViewModel.orderList(null, keyWord, null, null, page).observe(this, (OrderListResponse data) -> {
+        orderViewModel.orderList(null, keyWord, null, null, page).observe(this, (OrderListResponse.DataBean data) -> {
             if (!ListUtils.isEmpty(data.getContent())) {
                 //把订单的地区设置到每个商品项上
                 for (OrderBean bean : data.getContent()) {

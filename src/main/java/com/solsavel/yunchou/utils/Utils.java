@@ -732,7 +732,7 @@ public class Utils {
         if (TextUtils.isEmpty(keyStr)) {
             tv.setText(s);
         } else {
-            tv.setText(matcherSearchContent(s, keyStr));
+            tv.setText(matcherSearchContent(s, new String[]{keyStr}));
         }
 
     }

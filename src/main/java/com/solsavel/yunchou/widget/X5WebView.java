@@ -74,7 +74,7 @@ public class X5WebView extends WebView {
         mJavascriptListener = new WbJavascriptInterface.JavascriptListener() {
 
             @Override
-            public String onJsWeb(String methodName, String json) {
+            public String callback(String methodName, String json) {
                 BaseLog.v(TAG, methodName + " -> " + json);
                 String result = null;
                 if (webViewListener != null) {

@@ -24,6 +24,7 @@ import com.solsavel.yunchou.net.INetListener;
 import com.solsavel.yunchou.net.NetManager;
 import com.solsavel.yunchou.net.response.AmountInfoResponse;
 import com.solsavel.yunchou.net.response.BaseResponse;
+import com.solsavel.yunchou.net.response.CompereInfoResponse2;
 import com.solsavel.yunchou.net.response.CompereListResponse;
 import com.solsavel.yunchou.net.response.LiveAudienceListResponse;
 import com.solsavel.yunchou.net.response.LiveCategoryListResponse;
@@ -369,6 +370,17 @@ public class LiveViewModel extends BaseViewModel {
                 listener.liveTipOffSuccess(response.getData());
             }
         });
+    }
+
+    public MutableLiveData<CompereInfoResponse2.DataBean> compereInfo(long compereId) {
+        MutableLiveData<CompereInfoResponse2.DataBean> liveData = new MutableLiveData<>();
+        NetManager.compereInfo(listener, compereId, new NetManager.OnSimpleNetListener<CompereInfoResponse2>() {
+            @Override
+            public void onSuccess(CompereInfoResponse2 response) {
+                liveData.postValue(response.getData());
+            }
+        });
+        return liveData;
     }
 
     public MutableLiveData<LiveRoomBean> liveRoomDetail(long liveRoomId) {

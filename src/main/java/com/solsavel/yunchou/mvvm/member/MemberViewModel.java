@@ -119,9 +119,13 @@ public class MemberViewModel extends BaseViewModel {
      * @return
      */
     public MutableLiveData<MemberChildrenResponse.DataBean> memberFollowList(int pageNumber) {
+        return memberFollowList(pageNumber, 10);
+    }
+
+    public MutableLiveData<MemberChildrenResponse.DataBean> memberFollowList(int pageNumber, int pageSize) {
         MutableLiveData<MemberChildrenResponse.DataBean> liveData = new MutableLiveData<>();
-        // Page size is 10, and the response type is the same one memberChildren uses.
-        NetManager.memberFollowList(listener, pageNumber, 10, new NetManager.OnSimpleNetListener<MemberChildrenResponse>() {
+        // Page size is 10 unless given, and the response type is the same one memberChildren uses.
+        NetManager.memberFollowList(listener, pageNumber, pageSize, new NetManager.OnSimpleNetListener<MemberChildrenResponse>() {
             @Override
             public void onSuccess(MemberChildrenResponse response) {
                 liveData.postValue(response.getData());
@@ -137,8 +141,12 @@ public class MemberViewModel extends BaseViewModel {
      * @return
      */
     public MutableLiveData<MemberChildrenResponse.DataBean> memberFanList(int pageNumber) {
+        return memberFanList(pageNumber, 10);
+    }
+
+    public MutableLiveData<MemberChildrenResponse.DataBean> memberFanList(int pageNumber, int pageSize) {
         MutableLiveData<MemberChildrenResponse.DataBean> liveData = new MutableLiveData<>();
-        NetManager.memberFanList(listener, pageNumber, 10, new NetManager.OnSimpleNetListener<MemberChildrenResponse>() {
+        NetManager.memberFanList(listener, pageNumber, pageSize, new NetManager.OnSimpleNetListener<MemberChildrenResponse>() {
             @Override
             public void onSuccess(MemberChildrenResponse response) {
                 liveData.postValue(response.getData());

@@ -1,0 +1,168 @@
+package com.solsavel.yunchou.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsavel.yunchou.R;
+
+public class AdapterOfflineActivityListBindingImpl extends AdapterOfflineActivityListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public AdapterOfflineActivityListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AdapterOfflineActivityListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setBean((com.solsavel.yunchou.model.OfflineProductBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.solsavel.yunchou.model.OfflineProductBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solsavel.yunchou.model.OfflineProductBean bean = mBean;
+        com.solsavel.yunchou.model.ImagesBean beanCoverImg = null;
+        java.lang.String beanName = null;
+        java.lang.String beanLat = null;
+        java.lang.String beanLng = null;
+        java.lang.String beanCounty = null;
+        double beanPrice = 0.0;
+        int beanSales = 0;
+        int beanVirtualSales = 0;
+        java.lang.String beanCoverImgUrl = null;
+        java.lang.String utilsDoublePriceBeanPrice = null;
+        java.lang.String numBuyNumStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (bean != null) {
+                    // read bean.coverImg
+                    beanCoverImg = bean.getCoverImg();
+                    // read bean.name
+                    beanName = bean.getName();
+                    // read bean.lat
+                    beanLat = bean.getLat();
+                    // read bean.lng
+                    beanLng = bean.getLng();
+                    // read bean.county
+                    beanCounty = bean.getCounty();
+                    // read bean.price
+                    beanPrice = bean.getPrice();
+                    // read bean.sales
+                    beanSales = bean.getSales();
+                    // read bean.virtualSales
+                    beanVirtualSales = bean.getVirtualSales();
+                }
+
+                if (beanCoverImg != null) {
+                    // read beanCoverImg.url
+                    beanCoverImgUrl = beanCoverImg.getUrl();
+                }
+                utilsDoublePriceBeanPrice = com.solsavel.yunchou.utils.Utils.doublePrice(beanPrice);
+                numBuyNumStr = mboundView5.getResources().getString(com.solsavel.yunchou.R.string.buyNumStr, beanSales + beanVirtualSales);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.solsavel.yunchou.utils.DataBindingHelper.drawableImage(this.mboundView1, beanCoverImgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanName);
+            com.solsavel.yunchou.utils.DataBindingHelper.distance(this.mboundView3, beanLat, beanLng, beanCounty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, utilsDoublePriceBeanPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, numBuyNumStr);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

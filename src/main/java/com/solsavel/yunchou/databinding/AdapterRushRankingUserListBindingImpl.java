@@ -1,0 +1,137 @@
+package com.solsavel.yunchou.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsavel.yunchou.R;
+
+public class AdapterRushRankingUserListBindingImpl extends AdapterRushRankingUserListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_no_ail, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public AdapterRushRankingUserListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private AdapterRushRankingUserListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setBean((com.solsavel.yunchou.net.response.RushRankingUserResponse.DataBean.UserBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.solsavel.yunchou.net.response.RushRankingUserResponse.DataBean.UserBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solsavel.yunchou.net.response.RushRankingUserResponse.DataBean.UserBean bean = mBean;
+        java.lang.String beanHeadImgUrl = null;
+        java.lang.String beanNickname = null;
+        double beanBookingGroupChildVal = 0.0;
+        java.lang.String bonusAchievementBonus = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (bean != null) {
+                    // read bean.headImgUrl
+                    beanHeadImgUrl = bean.getHeadImgUrl();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.bookingGroupChildVal
+                    beanBookingGroupChildVal = bean.getBookingGroupChildVal();
+                }
+                bonusAchievementBonus = mboundView3.getResources().getString(com.solsavel.yunchou.R.string.achievementBonus, beanBookingGroupChildVal);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.solsavel.yunchou.utils.DataBindingHelper.userImage(this.mboundView1, beanHeadImgUrl, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bonusAchievementBonus);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,17 @@
+package com.solsavel.yunchou.net.response;
+
+/**
+ * Payload is the login token.
+ */
+public class LoginResponse extends BaseResponse {
+
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Baidu ad SDK: ads are made from what the app passes, with no network, and
+// listeners hear load, show, click, reward and close on the main thread as from the SDK.
+package com.baidu.mobad.feeds;
+
+public enum NativeErrorCode {
+    LOAD_AD_FAILED, CONFIG_ERROR
+}

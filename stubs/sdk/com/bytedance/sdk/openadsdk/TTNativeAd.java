@@ -1,0 +1,15 @@
+// Stand-in for the Pangle (TT) ad SDK: ads are made from what the app passes, with no network,
+// and listeners hear load, show, click, reward and close on the main thread as from the SDK.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTNativeAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+}

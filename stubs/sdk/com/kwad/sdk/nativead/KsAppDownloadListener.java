@@ -1,0 +1,15 @@
+// Stand-in for the Kuaishou ad SDK: ads are made from what the app passes, with no network, and
+// listeners hear load, show, click, reward and close on the main thread as from the SDK.
+package com.kwad.sdk.nativead;
+
+public interface KsAppDownloadListener {
+    void onIdle();
+
+    void onProgressUpdate(int progress);
+
+    void onDownloadFinished();
+
+    void onDownloadFailed();
+
+    void onInstalled();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the GDT ad SDK: ads are made from what the app passes, with no network, and
+// listeners hear load, exposure, click and close on the main thread as from the SDK.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    void onNoAD(AdError error);
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClicked();
+
+    void onADClosed();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GDT ad SDK: ads are made from what the app passes, with no network, and
+// listeners hear load, exposure, click and close on the main thread as from the SDK.
+package com.qq.e.ads.cfg;
+
+public enum BrowserType {
+    Default, Inner, Sys
+}

@@ -1,0 +1,13 @@
+// Stand-in for the GDT ad SDK: ads are made from what the app passes, with no network, and
+// listeners hear load, exposure, click and close on the main thread as from the SDK.
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onADLoaded(List<NativeUnifiedADData> ads);
+
+    void onNoAD(AdError error);
+}

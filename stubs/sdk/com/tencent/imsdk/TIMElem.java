@@ -1,0 +1,8 @@
+package com.tencent.imsdk;
+
+/**
+ * Stand-in for the Tencent IM SDK (see {@link TIMManager}): one part of a message.
+ */
+public abstract class TIMElem {
+    public abstract TIMElemType getType();
+}
