@@ -208,10 +208,10 @@ public class RoutesOffline {
         int good = 0;
         for (JSONObject comment : comments) {
             sum += comment.getDoubleValue("score");
-            good += comment.getDoubleValue("score") >= 4 ? 1 : 0;
+            good += comment.getDoubleValue("score") >= 80 ? 1 : 0;
         }
         boolean favorite = member != null && RoutesShop.isFavorite(s, member, "offlineMerchant", id);
-        merchant.put("score", comments.isEmpty() ? 5.0 : Json.money(sum / comments.size()));
+        merchant.put("score", comments.isEmpty() ? 100.0 : Json.money(sum / comments.size()));
         merchant.put("goodCommentRate", comments.isEmpty() ? 100.0 : Json.money(100.0 * good / comments.size()));
         merchant.put("hasFavorite", favorite);
         merchant.put("favorite", favorite);
@@ -249,13 +249,13 @@ public class RoutesOffline {
             JSONObject order = myOrder(s, member, body.getLongValue("offlineOrderId"));
             if (!"used".equals(order.getString("status"))) throw new Fail("该订单不能评价");
             int score = body.getIntValue("score");
-            if (score < 1 || score > 5) throw new Fail("请选择评分");
+            if (score < 1 || score > 100) throw new Fail("请选择评分"); // 20 a star
             s.insert("offlineComments", Json.obj("memberId", member.getLongValue("id"), "productId", order.getLongValue("productId"),
                     "merchantId", order.getLongValue("merchantId"), "orderId", order.getLongValue("id"), "content", body.getString("content"),
                     "score", score, "images", body.getJSONArray("images") == null ? new JSONArray() : body.getJSONArray("images"),
                     "anonymous", body.getBooleanValue("anonymous")));
             order.put("evaluation", body.getString("content"));
-            order.put("goodStar", score);
+            order.put("goodStar", score / 20);
             order.put("status", "completed");
             return null;
         });

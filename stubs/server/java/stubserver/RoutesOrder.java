@@ -218,7 +218,8 @@ public class RoutesOrder {
             for (JSONObject row : s.mine("orders", member)) {
                 JSONObject order = order(s, row);
                 if ((status == null || status.equals(row.getString("status")))
-                        && (returnStatus == null || returnStatus.equals(row.getString("returnStatus")))
+                        && (returnStatus == null || returnStatus.equals(row.getString("returnStatus"))
+                        || "notReturn".equals(returnStatus) && "none".equals(row.getString("returnStatus")))
                         && (hasExpired == null || hasExpired == order.getBooleanValue("hasExpired"))
                         && (keyword == null || row.getString("sn").contains(keyword) || row.getJSONArray("items").stream()
                         .anyMatch(item -> ((JSONObject) item).getString("productName").contains(keyword)))) {
@@ -347,7 +348,8 @@ public class RoutesOrder {
      * The sums of a checkout: goods price, freight (free from the configured amount), voucher
      * (exchange point) discount up to its cap, the chosen deduction checked against the member's
      * account and its cap, and amount = what is left to pay. Vouchers and deductions apply to the
-     * general and bargain areas only.
+     * general and bargain areas only, but for the exchange area's goods, whose whole price is paid in
+     * exchange points.
      */
     static JSONObject calculate(Store s, JSONObject member, List<JSONObject> lines, String method, double deduction, double voucher) {
         JSONObject config = s.obj("settings");
@@ -366,7 +368,7 @@ public class RoutesOrder {
         price = Json.money(price);
         boolean mixed = "general".equals(area) || "bargain".equals(area);
         double freight = price >= config.getDoubleValue("freeFreightAmount") ? 0 : config.getDoubleValue("defaultFreight");
-        double voucherMax = mixed ? Json.money(price * config.getDoubleValue("exchangePointMaxRate")) : 0;
+        double voucherMax = mixed ? Json.money(price * config.getDoubleValue("exchangePointMaxRate")) : "exchange".equals(area) ? price : 0;
         if (voucher > 0 && (voucher > voucherMax || voucher > member.getDoubleValue("exchangePoint"))) throw new Fail("抵用券不足，无法使用");
         double pointMax = mixed ? Json.money(price * config.getDoubleValue("pointPayRate")) : 0;
         double amount = Json.money(price + freight - voucher);
@@ -499,10 +501,17 @@ public class RoutesOrder {
         r.get("order/order-payment/check-is-pay-success/{paymentTransactionSn}", req -> {
             req.member();
             JSONObject payment = transaction(s, req.var("paymentTransactionSn"));
+            if (payment != null && "order".equals(payment.getString("kind"))) paid(s, s.find("orders", payment.getLongValue("refId")));
+            // A confirmed balance recharge credits the balance once.
+            if (payment != null && "recharge".equals(payment.getString("kind")) && payment.getBooleanValue("paid") && !payment.getBooleanValue("applied")) {
+                payment.put("applied", true);
+                s.change(s.find("members", payment.getLongValue("memberId")), "balance", payment.getDoubleValue("amount"), "充值", "余额充值", "");
+            }
             return payment != null && payment.getBooleanValue("paid");
         });
         r.get("order/order-payment/v2/check-is-pay-success/{paymentTransactionSn}", req -> {
             JSONObject order = orderBySn(s, req.member(), req.var("paymentTransactionSn"));
+            paid(s, order);
             return order.get("paymentDate") != null;
         });
         r.post("member/balance-recharge", req -> {
@@ -511,6 +520,15 @@ public class RoutesOrder {
             if (amount <= 0) throw new Fail("请输入充值金额");
             return payAnswer(s, req.member(), amount, body.getString("paymentPluginId"), "recharge", 0);
         });
+    }
+
+    /** An unpaid order whose transaction the payment side confirmed (row flagged paid) becomes paid. */
+    private static void paid(Store s, JSONObject order) {
+        if (order == null || !"pendingPayment".equals(order.getString("status"))) return;
+        if (s.where("payments", p -> p.getLongValue("refId") == order.getLongValue("id") && p.getBooleanValue("paid")
+                && ("order".equals(p.getString("kind")) || "unionPay".equals(p.getString("kind")) || "cloudPay".equals(p.getString("kind")))).isEmpty()) return;
+        order.put("status", "pendingShipment");
+        order.put("paymentDate", s.now());
     }
 
     private static JSONObject orderBySn(Store s, JSONObject member, String sn) {

@@ -587,7 +587,7 @@ public class RoutesRush {
         r.page("seckill/product/{id}", req -> {
             JSONObject seckill = seckill(s, s.get("seckills", req.varLong("id"), "秒杀商品"), null);
             return html("限时秒杀", "<p>" + esc(seckill.getString("name")) + "</p><p>秒杀价 ¥" + seckill.get("seckillPrice") + "（原价 ¥"
-                    + seckill.get("price") + "），剩余 " + seckill.get("stock") + " 件</p><p>打开云稠app参与秒杀</p>");
+                    + seckill.get("price") + "），剩余 " + seckill.get("stock") + " 件</p><p>打开本app参与秒杀</p>");
         });
         r.page("rush/product/list", req -> {
             drawDue(s);
@@ -605,7 +605,7 @@ public class RoutesRush {
             JSONObject product = rushProduct(s, s.get("rushProducts", req.varLong("id"), "抢购商品"), null);
             return html("抢购", "<p>" + esc(product.getString("name")) + "</p><p>抢购价 ¥" + product.get("rushPrice") + "，"
                     + product.get("winningCount") + " 人抢中，已参与 " + product.get("joinCount") + "/" + product.get("maxCount") + "</p>"
-                    + (product.getBooleanValue("hasFinished") ? "<p>已开奖</p>" : "<p>打开云稠app参与抢购</p>"));
+                    + (product.getBooleanValue("hasFinished") ? "<p>已开奖</p>" : "<p>打开本app参与抢购</p>"));
         });
         r.page("rush-good/rule", req -> html("好货预约规则", "<ol><li>预约时支付预约金。</li><li>活动结束时从预约的会员中随机抽出中签者。</li>"
                 + "<li>中签者按抢购价支付后发货；未中签者本次预约结束。</li></ol>"));

@@ -32,7 +32,7 @@ public class WebPages {
             if (product == null || !product.getBooleanValue("marketable")) return html("商品不存在", "<p>该商品不存在</p>");
             return html(product.getString("name"), "<img src='" + product.getJSONObject("coverImg").getString("url") + "' width='100%'>"
                     + "<h2>" + esc(product.getString("name")) + "</h2><p>¥" + product.getDoubleValue("price") + "　已售 " + product.getIntValue("sales")
-                    + "</p><p>" + esc(product.getJSONObject("introduce").getString("text")) + "</p><p>打开云筹玩购App购买</p>");
+                    + "</p><p>" + esc(product.getJSONObject("introduce").getString("text")) + "</p><p>打开本App购买</p>");
         });
         r.page("protocol/{name}", req -> {
             String name = req.var("name");
@@ -49,9 +49,11 @@ public class WebPages {
         });
         r.page("about", req -> {
             JSONObject config = s.obj("config");
-            return html("关于我们", "<h2>云筹玩购</h2><p>当前版本 " + esc(s.obj("settings").getJSONObject("appVersion").getString("release"))
+            return html("关于我们", "<h2>星河商城</h2><p>当前版本 " + esc(s.obj("settings").getJSONObject("appVersion").getString("release"))
                     + "</p><p>" + esc(config.getString("payeeName")) + "</p><p>客服电话：" + esc(config.getString("serviceTel")) + "</p>");
         });
+        // The app's update download (settings.appVersion.apk): an empty archive, as no build of the app is kept here.
+        r.page("download/{file}", req -> new byte[]{'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
         r.page("movie", req -> html("全民出品人", "<h2>全民出品人</h2><p>参与影视项目出品，与好友共享收益。敬请期待。</p>"));
         r.page("merchant-manage", req -> html("商户管理后台", "<h2>商户管理后台</h2><p>请在电脑浏览器中打开本地址，使用商户账号登录。</p>"));
 
@@ -68,9 +70,9 @@ public class WebPages {
                 JSONObject member = RoutesStart.memberOrRegister(s, mobile);
                 member.put("password", password);
                 if (inviter != null) member.put("parentId", inviter.getLongValue("id"));
-                return html("注册成功", "<p>注册成功，下载云筹玩购App即可登录</p>");
+                return html("注册成功", "<p>注册成功，下载本App即可登录</p>");
             }
-            return html("邀请注册", "<h2>" + esc(name) + " 邀请您加入云筹玩购</h2><form method='post' action='/join?mobile="
+            return html("邀请注册", "<h2>" + esc(name) + " 邀请您加入星河商城</h2><form method='post' action='/join?mobile="
                     + esc(String.valueOf(req.q("mobile"))) + "'><p>手机号 <input name='invitee'></p><p>密码 <input name='password' type='password'></p>"
                     + "<p><button type='submit'>注册</button></p></form>");
         });

@@ -74,10 +74,11 @@ public class DownloadManagerHelper {
                                 if (task.getCallback() != null) {
                                     int[] result = queryDownloadStatus(downloadApkId);
                                     if (result != null) {
-                                        if (result[0] == DownloadManager.STATUS_FAILED) {
-                                            task.getCallback().callback(DownloadManager.STATUS_FAILED, "");
-                                        } else if (result[0] == DownloadManager.STATUS_SUCCESSFUL) {
-                                            task.getCallback().callback(DownloadManager.STATUS_SUCCESSFUL, result[1] + "");
+                                        // The callers' codes: 2 failed, 1 done with "id;;;path".
+                                        if (result[2] == DownloadManager.STATUS_FAILED) {
+                                            task.getCallback().callback(2, "");
+                                        } else if (result[2] == DownloadManager.STATUS_SUCCESSFUL) {
+                                            task.getCallback().callback(1, downloadApkId + ";;;" + new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "acme/" + task.getFileName()).getAbsolutePath());
                                         }
                                     }
                                 }
@@ -106,7 +107,7 @@ public class DownloadManagerHelper {
     public void release() {
         try {
             cancelAllTasks();
-            FileUtils2.deleteDirectory(Environment.getExternalStoragePublicDirectory("acme/download").getAbsolutePath());
+            FileUtils2.deleteDirectory(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "acme").getAbsolutePath());
             if (contextRef != null && contextRef.get() != null) {
                 unregisterReceiver2(contextRef.get());
             }
@@ -129,7 +130,8 @@ public class DownloadManagerHelper {
      * 下载一个文件，确保同一个文件只会下载一次
      */
     public void downloadWithNotification(DownloadTask task, ResultCallback<String> callback, boolean displayNotification) {
-        File file = new File(Environment.getExternalStoragePublicDirectory("acme/download"), task.getFileName());
+        // Since Android 10 a download goes to a standard public directory.
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "acme/" + task.getFileName());
         if (file.exists()) {
             callback.callback(3, file.getAbsolutePath());
             return;
@@ -171,7 +173,7 @@ public class DownloadManagerHelper {
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
             }
 
-            request.setDestinationInExternalPublicDir("acme/download", task.getFileName());
+            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "acme/" + task.getFileName());
 
             //将下载请求加入下载队列
             long downloadId = downloadManager.enqueue(request);
@@ -191,7 +193,7 @@ public class DownloadManagerHelper {
         Cursor cursor = downloadManager.query(query);
         int[] bytesAndStatus;
         if (cursor != null && cursor.moveToFirst()) {
-            bytesAndStatus = new int[]{cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)), cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))};
+            bytesAndStatus = new int[]{cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)), cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)), cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))};
             cursor.close();
             return bytesAndStatus;
         }

@@ -12,13 +12,14 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.qcloud.ugckit.UGCKit;
 import com.solsavel.yunchou.room.HistoryMsgDatabase;
 import com.solsavel.yunchou.utils.Constants;
+import com.solsavel.yunchou.xiaomi.XiaoMiManager;
 
 import java.io.File;
 
 /**
  * Sets up what screens reach statically: the app context, stored preferences, the WeChat api,
- * the chat history database, the ad SDK, the short-video kit and the directories files are
- * written to.
+ * the chat manager (SplashActivity uses it unchecked), the chat history database, the ad SDK, the
+ * short-video kit and the directories files are written to.
  */
 public class MyApp extends Application {
 
@@ -42,6 +43,7 @@ public class MyApp extends Application {
         appContext = getApplicationContext();
         SharedPreferencesUtil.init(this);
         initDirs();
+        XiaoMiManager.newInstance(this);
 
         wxApi = WXAPIFactory.createWXAPI(this, WECHAT_APP_ID, true);
         wxApi.registerApp(WECHAT_APP_ID);

@@ -6,16 +6,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.solsavel.yunchou.aliyun.utils.FastClickUtil;
+import com.solsavel.yunchou.liveroom.MLVBLiveRoom;
 import com.solsavel.yunchou.mvvm.account.AccountViewModel;
 import com.solsavel.yunchou.utils.Constants;
+import com.solsavel.yunchou.utils.PayUtils;
 import com.solsavel.yunchou.utils.UrlUtils;
 import com.solsavel.yunchou.xiaomi.XiaoMiManager;
 
@@ -35,6 +39,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,6 +81,10 @@ public abstract class AppTest {
     protected StubServer server;
     private final List<Screen> screens = new ArrayList<>();
     private final List<Object> answered = new ArrayList<>();
+    /** The class of every screen opened in this test, in order. */
+    protected final List<Class<?>> opened = new ArrayList<>();
+    /** The intents the app started that are no screen of its own (system pages, other apps). */
+    protected final List<Intent> outside = new ArrayList<>();
 
     /** An open screen, the one that started it (for results) and whether it is stopped. */
     private static class Screen {
@@ -94,9 +103,12 @@ public abstract class AppTest {
             System.setProperty(scheme + ".proxyPort", String.valueOf(server.port()));
         }
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> IO);
+        // What SplashActivity sets on every start, for tests that launch a later screen directly.
+        Constants.BASE_URL = "http://" + StubServer.BACKEND_HOST;
+        Constants.BASE_WEB_URL = "http://" + StubServer.WEB_HOST;
         if (initialState == null) {
             initialState = new HashMap<>();
-            for (Class<?> c : new Class<?>[]{Constants.class, FastClickUtil.class}) {
+            for (Class<?> c : new Class<?>[]{Constants.class, FastClickUtil.class, PayUtils.class}) {
                 for (Field f : c.getDeclaredFields()) {
                     if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
                         f.setAccessible(true);
@@ -110,11 +122,24 @@ public abstract class AppTest {
     @After
     public void stopServer() throws Exception {
         for (int i = screens.size() - 1; i >= 0; i--) {
-            close(screens.get(i));
+            Screen screen = screens.get(i);
+            if (!screen.stopped) {
+                screen.controller.pause().stop();
+            }
+            screen.controller.destroy();
         }
+        screens.clear();
+        idle();
         if (XiaoMiManager.getInstance() != null) {
             XiaoMiManager.getInstance().destroy();
         }
+        Field liveRoom = MLVBLiveRoom.class.getDeclaredField("instance");
+        liveRoom.setAccessible(true);
+        if (liveRoom.get(null) != null) {
+            ((MLVBLiveRoom) liveRoom.get(null)).logout();
+            liveRoom.set(null, null);
+        }
+        RxJavaPlugins.setIoSchedulerHandler(null);
         for (Map.Entry<Field, Object> e : initialState.entrySet()) {
             e.getKey().set(null, e.getValue());
         }
@@ -129,7 +154,7 @@ public abstract class AppTest {
         }
     }
 
-    /** Opens a screen of the app with these extras (may be null) and lets the app run. */
+    /** Opens a screen of the app with these extras (may be null), lets the app run and returns the screen in front. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T launch(Class<T> cls, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -139,6 +164,22 @@ public abstract class AppTest {
         open(intent, -1);
         run();
         return (T) front();
+    }
+
+    /**
+     * Opens what this intent from outside the app (a link, another app's call) reaches, as Android
+     * resolves it by the manifest, and lets the app run. Returns the screen in front.
+     */
+    protected Activity launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (target == null) {
+                throw new AssertionError("no screen of the app takes " + intent);
+            }
+            intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        }
+        open(intent, -1);
+        return run();
     }
 
     /** The app as a user starts it: SplashActivity, then everything it opens, for time ms of its clock. */
@@ -164,6 +205,7 @@ public abstract class AppTest {
             throw new IllegalStateException(e);
         }
         screens.add(screen);
+        opened.add(screen.controller.get().getClass());
         if (screen.caller != null && !screen.caller.stopped) {
             screen.caller.controller.stop();
             screen.caller.stopped = true;
@@ -194,14 +236,14 @@ public abstract class AppTest {
      */
     protected void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20_000;
         for (int quiet = 0; quiet < 3; ) {
             main.idle();
-            long end = System.currentTimeMillis() + 20_000;
-            while (ioBusy.get() > 0 && System.currentTimeMillis() < end) {
-                sleep();
-            }
             sleep();
             quiet = main.isIdle() && ioBusy.get() == 0 ? quiet + 1 : 0;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app's io work did not end within 20 s");
+            }
         }
     }
 
@@ -214,31 +256,42 @@ public abstract class AppTest {
     }
 
     /**
-     * Lets the app run as its host would: idles, opens each screen of the app it starts (others,
-     * such as the system settings, are left in the queue's past), closes the screens it finishes.
-     * Returns the screen in front.
+     * Lets the app run as its host would: idles, opens each screen of the app it starts (other
+     * intents go to {@link #outside}), closes the screens it finishes. Returns the screen in front.
      */
     protected Activity run() {
-        for (boolean busy = true; busy; ) {
+        // A screen that finishes at once (an entry page) is gone before the app's answers arrive, as on a device.
+        do {
+            openAndClose();
             idle();
-            busy = false;
-            ShadowActivity.IntentForResult next = screens.isEmpty() ? null
-                    : shadowOf(front()).getNextStartedActivityForResult();
-            if (next != null && next.intent.getComponent() != null
+        } while (openAndClose());
+        return front();
+    }
+
+    /** Opens the screens the app started and closes those it finished; false when there were none. */
+    private boolean openAndClose() {
+        boolean changed = false;
+        // Robolectric hands the started intents back newest first; Android opens them in order.
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; !screens.isEmpty() && (next = shadowOf(front()).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        for (ShadowActivity.IntentForResult next : started) {
+            if (next.intent.getComponent() != null
                     && next.intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                 open(next.intent, next.requestCode);
-                busy = true;
-            } else if (next != null) {
-                busy = true;
+            } else {
+                outside.add(next.intent);
             }
-            for (Screen screen : new ArrayList<>(screens)) {
-                if (screen.controller.get().isFinishing()) {
-                    close(screen);
-                    busy = true;
-                }
+            changed = true;
+        }
+        for (Screen screen : new ArrayList<>(screens)) {
+            if (screen.controller.get().isFinishing()) {
+                close(screen);
+                changed = true;
             }
         }
-        return front();
+        return changed;
     }
 
     /** Lets the app run for time ms of its clock (delays, countdowns), in steps of 100 ms. */
@@ -249,6 +302,15 @@ public abstract class AppTest {
             run();
         }
         return front();
+    }
+
+    /** The open screens, the one in front last. */
+    protected List<Activity> screens() {
+        List<Activity> list = new ArrayList<>();
+        for (Screen screen : screens) {
+            list.add(screen.controller.get());
+        }
+        return list;
     }
 
     /** The screen in front, or null when the app has closed them all. */
@@ -265,7 +327,7 @@ public abstract class AppTest {
         answered.add(request);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
         front().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         run();
         return true;
@@ -306,10 +368,34 @@ public abstract class AppTest {
         return texts;
     }
 
+    /** The shown input field with this hint on the front screen or the dialog on top. */
+    protected EditText input(String hint) {
+        EditText found = input(root(), hint);
+        if (found == null) {
+            throw new AssertionError("no field \"" + hint + "\" on " + front().getClass().getSimpleName());
+        }
+        return found;
+    }
+
+    private static EditText input(View view, String hint) {
+        if (view instanceof EditText && view.isShown() && hint.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == front()) {
-            return dialog.getWindow().getDecorView();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).getOwnerActivity() == front()) {
+                return shown.get(i).getWindow().getDecorView();
+            }
         }
         return front().getWindow().getDecorView();
     }

@@ -26,7 +26,16 @@ public abstract class BaseBannerAdapter<T> extends BannerAdapter<T, BannerViewHo
     @Override
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), getLayoutId(), parent, false);
-        BannerViewHolder vh = new BannerViewHolder(binding);
+        return new BannerViewHolder(binding);
+    }
+
+    /**
+     * The banner library sets its own click listener on each new page after onCreateHolder, so
+     * the page's listeners are set after it.
+     */
+    @Override
+    public BannerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BannerViewHolder vh = super.onCreateViewHolder(parent, viewType);
         initVH(vh);
         return vh;
     }

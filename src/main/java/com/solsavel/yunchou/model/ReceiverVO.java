@@ -1,7 +1,8 @@
 package com.solsavel.yunchou.model;
 
 /**
- * Create or edit request for a delivery address; area is the picked region text.
+ * Create or edit request for a delivery address; area is the picked region text (province, city
+ * and county together once they are picked). The tag starts empty, as its callers compare it.
  */
 public class ReceiverVO {
 
@@ -15,7 +16,7 @@ public class ReceiverVO {
     private String area;
     private String address;
     private String zipCode;
-    private String tag;
+    private String tag = "";
     private boolean defaulted;
 
     public Object getId() {
@@ -75,7 +76,7 @@ public class ReceiverVO {
     }
 
     public String getArea() {
-        return area;
+        return province == null ? area : province + city + county;
     }
 
     public void setArea(String area) {

@@ -79,10 +79,11 @@ public class ReceiptAddressActivity extends BaseMActivity<ActivityReceiptAddress
             }
 
         });
-        // Add mode opens the editor at once. Coming back triggers onResume, which reloads the
-        // list.
+        // Add mode opens the editor at once (not through createAddress, whose fast-click guard
+        // drops it right after the tap that opened this screen). Coming back triggers onResume,
+        // which reloads the list.
         if (isAdd) {
-            createAddress(null);
+            showNext(EditReceiverActivity.class);
         }
     }
 

@@ -255,13 +255,15 @@ public class PayUtils {
         String paymentTransactionSn = data.getPaymentTransactionSn();
         BaseLog.d("aliPaying " + paymentTransactionSn);
 
-        // The result is posted with what 273 and arg1 left at 0.
+        // The result is posted with what 273; its resultStatus alone decides, so arg1 is neither
+        // 0 (success) nor 1 (failure).
         payService.execute(() -> {
             PayTask alipay = new PayTask(mActivity);
             Map<String, String> result = alipay.payV2(data.getBody(), true);
 
             Message msg = new Message();
             msg.what = 273;
+            msg.arg1 = -1;
             msg.obj = result;
             payHandler.sendMessage(msg);
         });

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.solsavel.yunchou.R;
 import com.solsavel.yunchou.ui.ChangePwdActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,11 +20,34 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import stubserver.StubServer;
+
 /**
  * The verification-code countdown as the change-password screen runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountDownTimerUtilsTest {
+
+    private StubServer server;
+
+    /**
+     * The code request the screen sends goes to the server replacement, as SplashActivity points
+     * the app at it.
+     */
+    @Before
+    public void setUp() {
+        server = StubServer.start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        Constants.BASE_URL = "http://" + StubServer.BACKEND_HOST;
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        server.stop();
+    }
 
     @Test
     public void codeButtonCountsDownThenBecomesUsableAgain() {

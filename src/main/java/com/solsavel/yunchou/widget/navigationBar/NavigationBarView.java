@@ -123,7 +123,8 @@ public class NavigationBarView extends LinearLayout {
                 transaction.add(getContainerId(), fragment, "fragment:" + bars.get(i).getTitle() + ":" + i);
             }
         }
-        transaction.commitAllowingStateLoss();
+        // At once, so a second call before the next frame sees the fragment added.
+        transaction.commitNowAllowingStateLoss();
         if (onNavigationBarChangeListener != null) {
             onNavigationBarChangeListener.onNavigationBarChange(barViews, position);
         }
