@@ -22,7 +22,8 @@ import java.util.function.Predicate;
  * rows that belong to a member carry "memberId") or single objects (e.g. "config"). Objects keep the
  * field names of the app's beans, so a row is answered as it is (or copied less private keys).
  * Also keeps the login tokens and the SMS codes it issued. Handlers run one at a time (the server
- * locks the store around each request).
+ * locks the store around each request); where and find take the same lock, so a test may read while
+ * the app's own threads still send.
  */
 public class Store {
     public static final String DATA_FILE = "stubs/server/data.json";
@@ -98,7 +99,7 @@ public class Store {
         return where(table, row -> true);
     }
 
-    public List<JSONObject> where(String table, Predicate<JSONObject> filter) {
+    public synchronized List<JSONObject> where(String table, Predicate<JSONObject> filter) {
         List<JSONObject> rows = new ArrayList<>();
         for (Object row : table(table)) {
             if (filter.test((JSONObject) row)) rows.add((JSONObject) row);
@@ -112,7 +113,7 @@ public class Store {
         return where(table, row -> row.getLongValue("memberId") == memberId);
     }
 
-    public JSONObject find(String table, long id) {
+    public synchronized JSONObject find(String table, long id) {
         for (Object row : table(table)) {
             if (((JSONObject) row).getLongValue("id") == id) return (JSONObject) row;
         }

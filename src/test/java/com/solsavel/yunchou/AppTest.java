@@ -7,12 +7,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.solsavel.yunchou.aliyun.utils.FastClickUtil;
@@ -22,6 +28,7 @@ import com.solsavel.yunchou.utils.Constants;
 import com.solsavel.yunchou.utils.PayUtils;
 import com.solsavel.yunchou.utils.UrlUtils;
 import com.solsavel.yunchou.xiaomi.XiaoMiManager;
+import com.welvetix.easytool.utils.AppManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,17 +42,19 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -75,8 +84,8 @@ public abstract class AppTest {
             }
         });
     });
-    /** Static state of the app's classes as the first test found it; restored after each test. */
-    private static Map<Field, Object> initialState;
+    /** The app's classes whose static fields each test starts and ends with as the classes declare them. */
+    private static final Class<?>[] STATICS = {Constants.class, FastClickUtil.class, PayUtils.class};
 
     protected StubServer server;
     private final List<Screen> screens = new ArrayList<>();
@@ -96,7 +105,16 @@ public abstract class AppTest {
     }
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
+        resetStatics();
+        // MyApp, made before each test, set its folders in Constants at its start: again.
+        Method dirs = MyApp.class.getDeclaredMethod("initDirs");
+        dirs.setAccessible(true);
+        dirs.invoke(RuntimeEnvironment.getApplication());
+        // Screens that other test classes opened and never closed are gone: the app's list of open screens is empty.
+        Field open = AppManager.class.getDeclaredField("activities");
+        open.setAccessible(true);
+        ((List<?>) open.get(AppManager.getInstance())).clear();
         server = StubServer.start(0);
         for (String scheme : new String[]{"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
@@ -106,17 +124,6 @@ public abstract class AppTest {
         // What SplashActivity sets on every start, for tests that launch a later screen directly.
         Constants.BASE_URL = "http://" + StubServer.BACKEND_HOST;
         Constants.BASE_WEB_URL = "http://" + StubServer.WEB_HOST;
-        if (initialState == null) {
-            initialState = new HashMap<>();
-            for (Class<?> c : new Class<?>[]{Constants.class, FastClickUtil.class, PayUtils.class}) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
-                        f.setAccessible(true);
-                        initialState.put(f, get(f));
-                    }
-                }
-            }
-        }
     }
 
     @After
@@ -139,18 +146,38 @@ public abstract class AppTest {
             ((MLVBLiveRoom) liveRoom.get(null)).logout();
             liveRoom.set(null, null);
         }
+        Field rooms = MLVBLiveRoom.class.getDeclaredField("ROOMS");
+        rooms.setAccessible(true);
+        ((Map<?, ?>) rooms.get(null)).clear();
         RxJavaPlugins.setIoSchedulerHandler(null);
-        for (Map.Entry<Field, Object> e : initialState.entrySet()) {
-            e.getKey().set(null, e.getValue());
-        }
+        resetStatics();
         server.stop();
     }
 
-    private static Object get(Field f) {
-        try {
-            return f.get(null);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
+    /**
+     * Sets the static fields of STATICS to their first values, whatever ran before in this JVM (other
+     * test classes too): those of a copy of each class, loaded and initialized apart.
+     */
+    private static void resetStatics() throws Exception {
+        for (Class<?> c : STATICS) {
+            ClassLoader loader = c.getClassLoader();
+            byte[] code;
+            try (InputStream in = loader.getResourceAsStream(c.getName().replace('.', '/') + ".class")) {
+                code = in.readAllBytes();
+            }
+            Class<?> copy = new ClassLoader(loader) {
+                Class<?> define() {
+                    return defineClass(c.getName(), code, 0, code.length);
+                }
+            }.define();
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                    Field first = copy.getDeclaredField(f.getName());
+                    first.setAccessible(true);
+                    f.setAccessible(true);
+                    f.set(null, first.get(null));
+                }
+            }
         }
     }
 
@@ -252,6 +279,22 @@ public abstract class AppTest {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets the app run (no clock change) until the condition holds: for work on threads of the
+     * app's own (media scan, uploads, payments, chat service) that idle() does not count.
+     * AssertionError after 20 s.
+     */
+    protected void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app's own threads did not get there within 20 s");
+            }
+            sleep();
+            run();
         }
     }
 
@@ -414,6 +457,130 @@ public abstract class AppTest {
             }
         }
         return found;
+    }
+
+    /**
+     * Scrolls the front screen (or the dialog on top) as a user swipes its pages and lists up, from
+     * their top, until a view shows this text (exactly) on screen; the app runs after each swipe (a
+     * list may load its next page). Returns that view; AssertionError when the end comes first.
+     */
+    protected TextView scrollTo(String text) {
+        List<String> read = new ArrayList<>();
+        TextView found = scroll(text, read);
+        if (found == null) {
+            throw new AssertionError("no \"" + text + "\" on " + front().getClass().getSimpleName() + " down to its end: " + read);
+        }
+        return found;
+    }
+
+    /** The texts a user reads scrolling the front screen (or the dialog on top) from its top to its end, in order, each once. */
+    protected List<String> read() {
+        List<String> read = new ArrayList<>();
+        scroll(null, read);
+        return read;
+    }
+
+    /** Reads the screen from the top, a swipe at a time, until the text is on screen (its view) or the end (null). */
+    private TextView scroll(String text, List<String> read) {
+        TextView found = onScreen(text, read);
+        if (found != null) {
+            return found;
+        }
+        read.clear();
+        top(root());
+        run();
+        for (int swipes = 0; swipes < 200; swipes++) {
+            found = onScreen(text, read);
+            View list = swipeable(root(), false);
+            if (found != null || list == null) {
+                return found;
+            }
+            // a finger's drag over what shows of the list (or of its app bar's frame, half of it)
+            Rect shown = new Rect();
+            int drag = list.getGlobalVisibleRect(shown) ? shown.height() : 0;
+            if (drag == 0 && folds(list).getGlobalVisibleRect(shown)) {
+                drag = shown.height() / 2;
+            }
+            if (list instanceof RecyclerView) {
+                // an app bar above the list folds first
+                ((RecyclerView) list).nestedScrollBy(0, drag);
+            } else {
+                list.scrollBy(0, drag);
+            }
+            run();
+        }
+        throw new AssertionError("no end scrolling " + front().getClass().getSimpleName());
+    }
+
+    /** Adds the texts on screen not read yet to read; returns the view showing text, if any. */
+    private TextView onScreen(String text, List<String> read) {
+        for (TextView view : texts(root())) {
+            if (view.getGlobalVisibleRect(new Rect())) {
+                String shown = view.getText().toString();
+                if (shown.equals(text)) {
+                    return view;
+                }
+                if (!read.contains(shown)) {
+                    read.add(shown);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean scrolls(View view) {
+        return view instanceof RecyclerView || view instanceof NestedScrollView || view instanceof ScrollView;
+    }
+
+    /** Scrolls the pages and lists in view back to their top. */
+    private static void top(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof RecyclerView) {
+            ((RecyclerView) view).scrollToPosition(0);
+        } else if (scrolls(view)) {
+            view.scrollTo(0, 0);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            top(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /**
+     * The page or list a user swipes next: the first on screen that can scroll further down, the
+     * inner one where they nest, unless most of it is off screen and the outer one can bring it in.
+     * A list below the fold of an app bar counts too: swiping the bar folds it.
+     */
+    private static View swipeable(View view, boolean outer) {
+        if (!view.isShown()) {
+            return null;
+        }
+        Rect shown = new Rect();
+        boolean can = scrolls(view) && view.canScrollVertically(1)
+                && (view.getGlobalVisibleRect(shown) || folds(view) != null);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = swipeable(((ViewGroup) view).getChildAt(i), outer || can);
+            if (found != null) {
+                return found;
+            }
+        }
+        return can && (!outer || shown.height() >= view.getHeight() / 2) ? view : null;
+    }
+
+    /** The app bar's frame a list lies under (below the screen, in line with it), or null. */
+    private static View folds(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        if (list instanceof RecyclerView && at[0] < list.getRootView().getWidth() && at[0] + list.getWidth() > 0) {
+            for (View frame = list; frame.getParent() instanceof View; ) {
+                frame = (View) frame.getParent();
+                if (frame instanceof CoordinatorLayout) {
+                    return frame;
+                }
+            }
+        }
+        return null;
     }
 
     /** Taps the view with this id on the front screen and lets the app run. */

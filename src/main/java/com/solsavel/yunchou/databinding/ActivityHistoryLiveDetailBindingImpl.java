@@ -158,7 +158,7 @@ public class ActivityHistoryLiveDetailBindingImpl extends ActivityHistoryLiveDet
         if ((dirtyFlags & 0x3L) != 0) {
             com.solsavel.yunchou.utils.DataBindingHelper.drawableImage(this.mboundView1, beanCoverImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
-            com.solsavel.yunchou.utils.DataBindingHelper.timeText(this.mboundView3, beanEndTimeBeanStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, com.solsavel.yunchou.utils.Utils.toHourSecondFormat(beanEndTimeBeanStartTime));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfBeanAudienceCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfBeanThumbUpCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, utilsDoublePriceBeanGiftAmount);

@@ -287,7 +287,8 @@ public class LiveJobsTest extends AppTest {
         tap("生活");
         ((EditText) create.findViewById(R.id.et_num_dcl)).setText("100");
         tap(create.findViewById(R.id.btn_dcl));
-        awaitToast();
+        // the cover upload runs on the OSS client's own thread
+        until(() -> toast() != null);
         assertEquals("开启直播成功", toast());
         JSONObject telecast = server.store().rows("liveTelecasts").get(0);
         assertEquals(member(MOBILE).getString("nickname") + "的直播间", telecast.getString("title"));
@@ -327,7 +328,7 @@ public class LiveJobsTest extends AppTest {
         ((EditText) create.findViewById(R.id.et_num_dcl)).setText("3001");
         ShadowToast.reset();
         tap(create.findViewById(R.id.btn_dcl));
-        awaitToast();
+        until(() -> toast() != null);
         assertEquals("虚拟观众需要在0-3000之间", toast());
         assertTrue(server.store().where("liveTelecasts", t -> t.getLongValue("compereId") == 1 && !"closed".equals(t.getString("status"))).isEmpty());
     }
@@ -580,10 +581,11 @@ public class LiveJobsTest extends AppTest {
         return pickTheGallerysPicture();
     }
 
-    /** In the open media picker: waits for its scan, taps the picture and confirms. */
+    /** In the open media picker: waits for its scan (on a thread of its own), taps the picture and confirms. */
     private Activity pickTheGallerysPicture() {
-        Activity picker = run(300);
-        click(DataBindingUtil.<ActivityChooseMediaStorageBinding>findBinding(picker.findViewById(R.id.btn_acms)).rvImgsAcms.getChildAt(0));
+        RecyclerView pictures = DataBindingUtil.<ActivityChooseMediaStorageBinding>findBinding(front().findViewById(R.id.btn_acms)).rvImgsAcms;
+        until(() -> pictures.getChildCount() > 0);
+        click(pictures.getChildAt(0));
         return tap(R.id.btn_acms);
     }
 
@@ -630,14 +632,6 @@ public class LiveJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" in the dialog: " + texts(dialog));
-    }
-
-    /** Lets the app run until a toast shows: the cover upload runs on the OSS client's own thread. */
-    private void awaitToast() throws InterruptedException {
-        for (int i = 0; i < 100 && toast() == null; i++) {
-            Thread.sleep(50);
-            run();
-        }
     }
 
     /** Asserts that the front screen (or its dialog) shows this text. */

@@ -63,7 +63,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -79,7 +78,6 @@ import java.util.regex.Pattern;
 /**
  * Jobs of area D (member & wallet), each from its entry screen against the server replacement.
  */
-@Config(qualifiers = "h1600dp")
 public class MemberJobsTest extends AppTest {
 
     private static final String MOBILE = "13800000001";
@@ -158,9 +156,7 @@ public class MemberJobsTest extends AppTest {
     /** In the app's picture picker (in front): taps the one picture once the scan shows it, then confirms. */
     private void pickThePicture() {
         ActivityChooseMediaStorageBinding picker = DataBindingUtil.findBinding(front().findViewById(R.id.iv_back_acms));
-        for (int i = 0; i < 100 && picker.rvImgsAcms.getChildCount() == 0; i++) {
-            run(50);
-        }
+        until(() -> picker.rvImgsAcms.getChildCount() > 0);
         click(picker.rvImgsAcms.getChildAt(0));
         run(600);
         click(R.id.btn_acms);
@@ -626,16 +622,14 @@ public class MemberJobsTest extends AppTest {
         PosterInvitationActivity posters = launch(PosterInvitationActivity.class, null);
         tap(posters.getString(R.string.weChat));
         allow();
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()); i++) {
-            run(50);
-        }
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         shown(posters.getString(R.string.downloadPicture));
         click(posters.getString(R.string.weChat));
         assertEquals(posters.getString(R.string.wxShareSuccess), toast());
 
         InviteActivity invitees = launch(InviteActivity.class, null);
         shown("小云");
-        shown("筹小宝");
+        scrollTo("筹小宝");
         tap(invitees.getString(R.string.all));
         shown("阿筹");
         assertEquals(null, text("小云"));

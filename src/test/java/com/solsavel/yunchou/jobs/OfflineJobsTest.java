@@ -57,21 +57,17 @@ import com.solsavel.yunchou.utils.Constants;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of area F: the offline alliance (merchants, vouchers and set meals, offline orders, the
- * application to become an offline merchant). The screens list whole pages, so the device is a
- * tall phone.
+ * application to become an offline merchant).
  */
-@Config(qualifiers = "w360dp-h4000dp")
 public class OfflineJobsTest extends AppTest {
 
     /** Android's location service reports the device at Guangzhou's Huacheng square. */
@@ -163,16 +159,6 @@ public class OfflineJobsTest extends AppTest {
         long member = member("13800000001").getLongValue("id");
         return !server.store().where("favorites", f -> f.getLongValue("memberId") == member
                 && type.equals(f.getString("type")) && f.getLongValue("targetId") == id).isEmpty();
-    }
-
-    /** Lets the app run until the condition holds (work on its own threads included), at most 10 s. */
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            SystemClock.sleep(20);
-            run();
-        }
     }
 
     /** From the product page of the hotpot set, the member buys the two-person set meal. */
@@ -289,7 +275,7 @@ public class OfflineJobsTest extends AppTest {
     @Test
     public void f1_enterTheAllianceAndBrowseNearbyOffers() {
         enterTheAlliance();
-        List<String> texts = texts();
+        List<String> texts = read();
         assertTrue(texts.contains("广州市"));
         assertTrue(texts.containsAll(List.of("美食", "休闲娱乐", "丽人")));
         // nearby (the first tab) lists what is near first, the KTV too, which no one recommends; the
@@ -317,7 +303,7 @@ public class OfflineJobsTest extends AppTest {
         enterTheAlliance();
         tap("美食");
         assertEquals(OfflineProductCategoryActivity.class, front().getClass());
-        List<String> texts = texts();
+        List<String> texts = read();
         assertTrue(texts.containsAll(List.of("美食", "火锅", "甜品饮品", "双人火锅套餐", "100元代金券")));
         // price range 0 to 100: the 168 set meal goes
         tap(R.id.tv_filter_fopcl);
@@ -325,7 +311,7 @@ public class OfflineJobsTest extends AppTest {
         drag(filter.findViewById(R.id.sb_wof), 1f, 0.5f);
         assertEquals("¥100.00", ((TextView) filter.findViewById(R.id.tv_max_wof)).getText().toString());
         click(filter.findViewById(R.id.btn_wof));
-        texts = texts();
+        texts = read();
         assertTrue(texts.contains("100元代金券"));
         assertFalse(texts.contains("双人火锅套餐"));
         // nearest first
@@ -489,13 +475,15 @@ public class OfflineJobsTest extends AppTest {
         front().finish();
         run();
         openMyOrders();
-        List<String> texts = texts();
+        List<String> texts = read();
         assertTrue(texts.containsAll(List.of("双人火锅套餐", "100元代金券", "招牌甜品双人餐", "付款", "取消订单", "去使用", "评价")));
+        scrollTo("取消订单");
         tap("取消订单");
         assertEquals(front().getString(R.string.cancelSuccess), toast());
         assertEquals("canceled", pending.getString("status"));
-        assertFalse(texts().contains("取消订单"));
+        assertFalse(read().contains("取消订单"));
         // the voucher of a paid order
+        scrollTo("去使用");
         tap("去使用");
         assertEquals(OfflineOrderDetailActivity.class, front().getClass());
         texts = texts();
@@ -512,6 +500,7 @@ public class OfflineJobsTest extends AppTest {
     public void f7_reviewAUsedOrder() {
         enterTheAlliance();
         openMyOrders();
+        scrollTo("评价");
         tap("评价");
         assertEquals(EvaluationOfflineOrderActivity.class, front().getClass());
         field(front().getWindow().getDecorView(), null).setText("好吃不贵");
@@ -523,7 +512,7 @@ public class OfflineJobsTest extends AppTest {
         assertEquals("好吃不贵", comment.getString("content"));
         assertEquals(100, comment.getIntValue("score"));
         assertEquals("completed", server.store().find("offlineOrders", 2).getString("status"));
-        assertFalse(texts().contains("评价"));
+        assertFalse(read().contains("评价"));
     }
 
     @Test
@@ -539,10 +528,12 @@ public class OfflineJobsTest extends AppTest {
         PayTask.answerPaidForTests(true);
         try {
             call("payment");
+            // Alipay (on the app's pay thread) answers paid; the app asks the backend, then again each second
+            until(() -> front().getString(R.string.alPaySuccess).equals(toast()));
             // Alipay's notice to the backend: its transaction is paid
-            until(() -> !server.store().where("payments", p -> p.getLongValue("refId") == order.getLongValue("id")).isEmpty());
             server.store().where("payments", p -> p.getLongValue("refId") == order.getLongValue("id")).get(0).put("paid", true);
-            until(() -> front() instanceof OfflinePayResultActivity);
+            run(1000);
+            assertEquals(OfflinePayResultActivity.class, front().getClass());
         } finally {
             PayTask.answerPaidForTests(false);
         }
@@ -559,7 +550,7 @@ public class OfflineJobsTest extends AppTest {
         tap(front().getString(R.string.merchantCooperation));
         assertEquals(OfflineMerchantsActivity.class, front().getClass());
         assertTrue(texts().contains(front().getString(R.string.applyImmediately)));
-        field(R.string.storeNameTip).setText("云筹小馆");
+        field(R.string.storeNameTip).setText("星河小馆");
         call("openMap");
         assertEquals(MapActivity.class, front().getClass());
         search(R.string.inputKeyWord, "花城");
@@ -573,7 +564,7 @@ public class OfflineJobsTest extends AppTest {
         call("btnClick");
         until(() -> front().getString(R.string.applyForSuccess).equals(toast()));
         JSONObject apply = server.store().rows("offlineMerchantApplies").get(0);
-        assertEquals("云筹小馆", apply.getString("name"));
+        assertEquals("星河小馆", apply.getString("name"));
         assertEquals("auditing", apply.getString("status"));
         assertEquals("广州市", apply.getString("city"));
         assertEquals("020-88880000", apply.getString("phone"));

@@ -386,9 +386,11 @@ public class RushJobsTest extends AppTest {
         assertTrue(front() instanceof WebActivity);
         assertEquals("http://m2.server.example/sign-in", webView().getUrl());
         String token = page("getToken");
+        android.webkit.WebView web = webView();
         page("clickSingInBtn");
+        // the reward video's ad comes through the ad SDK's own request thread
+        until(() -> "javascript:signIn()".equals(shadowOf(web).getLastEvaluatedJavascript()));
 
-        assertEquals("javascript:signIn()", shadowOf(webView()).getLastEvaluatedJavascript());
         assertEquals("签到成功，获得积分 2.0", post(webView().getUrl() + "?token=" + token));
         JSONObject signIn = server.store().mine("signIns", member("13800000001")).get(0);
         assertEquals(2.0, signIn.getDoubleValue("reward"), 0);

@@ -34,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs J1–J2: the settings screen (updates, cache, about, log out) and feedback with a
@@ -46,15 +45,6 @@ public class SettingsJobsTest extends AppTest {
     private Activity tap(String text) {
         run(600);
         return click(text);
-    }
-
-    /** Runs the app (and the threads of its own that idle() does not count) until the condition holds. */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            run(100);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test
@@ -84,7 +74,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void j1_checkForUpdatesAndDownloadTheNewVersion() throws InterruptedException {
+    public void j1_checkForUpdatesAndDownloadTheNewVersion() {
         Activity setting = launch(SettingActivity.class, null);
         tap("检查更新");
         assertEquals("当前已经是最新版本", toast());
@@ -112,7 +102,7 @@ public class SettingsJobsTest extends AppTest {
     }
 
     @Test
-    public void j2_sendFeedbackWithAScreenshot() throws InterruptedException {
+    public void j2_sendFeedbackWithAScreenshot() {
         galleryHoldsAPicture();
         login("13800000001");
         Activity setting = launch(SettingActivity.class, null);

@@ -56,7 +56,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -66,10 +65,8 @@ import java.util.List;
 
 /**
  * Jobs of area B (home & products): the shop home, categories, search, product details, stores,
- * the themed zones and my favorites, from the shop's home tab against the server replacement. The
- * screen is tall, as the plain layouts don't scroll.
+ * the themed zones and my favorites, from the shop's home tab against the server replacement.
  */
-@Config(qualifiers = "h1600dp")
 public class ShopJobsTest extends AppTest {
 
     /** The app as a returning user starts it: the menu stacks the shop, whose home tab is in front. */
@@ -364,7 +361,7 @@ public class ShopJobsTest extends AppTest {
         Activity store = click(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_go_aml));
         assertTrue(store instanceof StoreDetailActivity);
         shows("星河数码旗舰店");
-        shows("星河Pro智能手机");
+        scrollTo("星河Pro智能手机");
 
         later();
         click(((ActivityStoreDetailBinding) binding()).ivLikeAsd);

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,6 +63,7 @@ public class StartJobsTest extends AppTest {
         return click(view);
     }
 
+    /** The field with this hint (a string of the app) on the front screen or its dialog. */
     private EditText edit(int hint) {
         return input(front().getString(hint));
     }
@@ -89,7 +91,8 @@ public class StartJobsTest extends AppTest {
         launch(entry(resp::toBundle));
     }
 
-    private static Intent entry(java.util.function.Consumer<Bundle> message) {
+    /** The intent by which WeChat opens the app's entry page with a message it writes into the extras. */
+    private static Intent entry(Consumer<Bundle> message) {
         Bundle extras = new Bundle();
         message.accept(extras);
         return new Intent().setClassName(RuntimeEnvironment.getApplication(), WXEntryActivity.class.getName()).putExtras(extras);

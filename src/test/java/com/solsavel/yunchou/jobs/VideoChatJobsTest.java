@@ -63,7 +63,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Jobs of areas H (short video) and I (chat & messages), each from its entry screen against the
@@ -135,15 +134,6 @@ public class VideoChatJobsTest extends AppTest {
         Activity shop = run(1100);
         assertTrue(shop instanceof ShopMainActivity);
         return shop;
-    }
-
-    /** Runs the app until the condition holds (its own threads: media scan, generation, upload, chat service). */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            run(100);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The device's gallery: a video file of a length and a photo in the media store. */
