@@ -25,7 +25,7 @@ public class DensityUtil {
     }
 
     public static void postToMainThread(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        post(task);
     }
 
     /**

@@ -4,12 +4,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,8 +31,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.solsavel.yunchou.aliyun.utils.FastClickUtil;
 import com.solsavel.yunchou.liveroom.MLVBLiveRoom;
 import com.solsavel.yunchou.mvvm.account.AccountViewModel;
+import com.solsavel.yunchou.ui.ShopMainActivity;
 import com.solsavel.yunchou.utils.Constants;
 import com.solsavel.yunchou.utils.PayUtils;
+import com.solsavel.yunchou.utils.SPUtils;
 import com.solsavel.yunchou.utils.UrlUtils;
 import com.solsavel.yunchou.xiaomi.XiaoMiManager;
 import com.welvetix.easytool.utils.AppManager;
@@ -42,7 +51,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -55,6 +69,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -107,6 +123,8 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         resetStatics();
+        Gallery.photos.clear();
+        Gallery.video = null;
         // MyApp, made before each test, set its folders in Constants at its start: again.
         Method dirs = MyApp.class.getDeclaredMethod("initDirs");
         dirs.setAccessible(true);
@@ -283,6 +301,73 @@ public abstract class AppTest {
     }
 
     /**
+     * The device's media store as the app's media scan reads it: the photos that {@link #photo} put
+     * on the device, the first the newest, and under videos the one video of a length, if any.
+     */
+    public static class Gallery extends ContentProvider {
+        private static final List<Object[]> photos = new ArrayList<>();
+        public static File video;
+        public static long duration;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (!uri.getPath().contains("video")) {
+                for (Object[] photo : photos) {
+                    cursor.addRow(photo);
+                }
+            } else if (video != null) {
+                cursor.addRow(new Object[]{video.getPath(), 720, 1280, 1, duration});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Saves the picture as a photo on the device (files/photos), in its media store after those before. */
+    protected static File photo(String name, Bitmap picture) {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos/" + name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Gallery.photos.add(new Object[]{file.getPath(), picture.getWidth(), picture.getHeight(), 1000 - Gallery.photos.size(), 0});
+        gallery();
+        return file;
+    }
+
+    /** Puts the {@link Gallery} in the device's place of the media store. */
+    protected static void gallery() {
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+    }
+
+    /**
      * Lets the app run (no clock change) until the condition holds: for work on threads of the
      * app's own (media scan, uploads, payments, chat service) that idle() does not count.
      * AssertionError after 20 s.
@@ -443,7 +528,8 @@ public abstract class AppTest {
         return front().getWindow().getDecorView();
     }
 
-    private static List<TextView> texts(View view) {
+    /** The shown text views with a text under this view, in view order. */
+    protected static List<TextView> texts(View view) {
         List<TextView> found = new ArrayList<>();
         if (!view.isShown()) {
             return found;
@@ -583,6 +669,43 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The app as a returning user starts it: the menu stacks the shop, whose home tab is in front. */
+    protected Activity home() {
+        SPUtils.saveFirst(true);
+        SPUtils.saveFirstExt(true);
+        start(0);
+        allow();
+        Activity shop = run(1100);
+        if (!(shop instanceof ShopMainActivity)) {
+            throw new AssertionError("the start ended on " + shop);
+        }
+        return shop;
+    }
+
+    /** Runs the action and returns the SMS code the server issued meanwhile (its log line is the SMS). */
+    protected String smsCode(Runnable action) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            action.run();
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile("SMS code for \\d+ \\(\\w+\\): (\\d{6})").matcher(log.toString());
+        if (!code.find()) {
+            throw new AssertionError("no SMS code sent: " + toast());
+        }
+        return code.group(1);
+    }
+
+    /** Fails, with the texts on screen, unless this text is shown. */
+    protected void shown(String text) {
+        if (text(text) == null) {
+            throw new AssertionError("no \"" + text + "\" on " + front().getClass().getSimpleName() + ": " + texts());
+        }
+    }
+
     /** Taps the view with this id on the front screen and lets the app run. */
     protected Activity click(int id) {
         return click(front().findViewById(id));
@@ -603,6 +726,24 @@ public abstract class AppTest {
     protected Activity click(View view) {
         view.performClick();
         return run();
+    }
+
+    /** Taps the visible text (see click) a moment after the last tap, as the screens refuse double taps. */
+    protected Activity tap(String text) {
+        run(600);
+        return click(text);
+    }
+
+    /** Taps the view with this id a moment after the last tap. */
+    protected Activity tap(int id) {
+        run(600);
+        return click(id);
+    }
+
+    /** Taps the view a moment after the last tap. */
+    protected Activity tap(View view) {
+        run(600);
+        return click(view);
     }
 
     /** The text of the last toast shown, or null. */

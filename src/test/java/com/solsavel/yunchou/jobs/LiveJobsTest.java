@@ -2,7 +2,6 @@ package com.solsavel.yunchou.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,17 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +66,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -490,7 +482,7 @@ public class LiveJobsTest extends AppTest {
         login(MOBILE);
         LiveRoomActivity home = launch(LiveRoomActivity.class, null);
         click(home.getString(R.string.live_title));
-        Gallery.picture = qrPicture("{\"type\":\"liveRoom\",\"id\":3}");
+        qrPicture("{\"type\":\"liveRoom\",\"id\":3}");
         assertTrue(scanFromGallery(home) instanceof LiveActivity);
         shown("厨房收纳小妙招");
         front().finish();
@@ -512,7 +504,7 @@ public class LiveJobsTest extends AppTest {
         login(MOBILE);
         LiveRoomActivity home = launch(LiveRoomActivity.class, null);
         click(home.getString(R.string.live_title));
-        Gallery.picture = picture();
+        picture();
         assertTrue(scanFromGallery(home) instanceof ScannerActivity);
         assertEquals("解析失败或图中没有二维码", toast());
         front().finish();
@@ -564,8 +556,7 @@ public class LiveJobsTest extends AppTest {
 
     /** Picks the gallery's picture as the cover in the create dialog. */
     private void pickCover(Dialog create) throws Exception {
-        Gallery.picture = picture();
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        picture();
         tap(create.findViewById(R.id.iv_cover_dcl));
         allow();
         pickTheGallerysPicture();
@@ -573,7 +564,6 @@ public class LiveJobsTest extends AppTest {
 
     /** Opens the scanner from the live tab and has it read the gallery's picture. */
     private Activity scanFromGallery(Activity home) {
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         tap(home.findViewById(R.id.iv_scan_flh));
         allow();
         Activity scanner = front();
@@ -605,25 +595,9 @@ public class LiveJobsTest extends AppTest {
 
     // ---- taps and texts ----
 
-    /** Lets the double-tap guard's half second pass, then taps the text. */
-    private Activity tap(String text) {
-        run(600);
-        return click(text);
-    }
-
-    private Activity tap(int id) {
-        run(600);
-        return click(id);
-    }
-
-    private Activity tap(View view) {
-        run(600);
-        return click(view);
-    }
-
     /** Taps the text (or the clickable view around it) in this dialog, after the double-tap guard's half second. */
     private Activity tap(Dialog dialog, String text) {
-        for (View view : shownTexts(dialog.getWindow().getDecorView())) {
+        for (View view : texts(dialog.getWindow().getDecorView())) {
             if (text.contentEquals(((TextView) view).getText())) {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
@@ -632,11 +606,6 @@ public class LiveJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no \"" + text + "\" in the dialog: " + texts(dialog));
-    }
-
-    /** Asserts that the front screen (or its dialog) shows this text. */
-    private void shown(String text) {
-        assertNotNull(text + " not in " + texts(), text(text));
     }
 
     /** The view with this id in the dialog on top. */
@@ -650,7 +619,7 @@ public class LiveJobsTest extends AppTest {
     /** The visible texts of this dialog. */
     private static List<String> texts(Dialog dialog) {
         List<String> found = new ArrayList<>();
-        for (TextView view : shownTexts(dialog.getWindow().getDecorView())) {
+        for (TextView view : texts(dialog.getWindow().getDecorView())) {
             found.add(view.getText().toString());
         }
         return found;
@@ -666,7 +635,7 @@ public class LiveJobsTest extends AppTest {
             View page = viewPager.getChildAt(i);
             if (page.getLeft() == viewPager.getCurrentItem() * viewPager.getWidth()) {
                 List<String> found = new ArrayList<>();
-                for (TextView view : shownTexts(page)) {
+                for (TextView view : texts(page)) {
                     found.add(view.getText().toString());
                 }
                 return found;
@@ -675,28 +644,11 @@ public class LiveJobsTest extends AppTest {
         throw new AssertionError("no page in front");
     }
 
-    /** The shown text views with a text under this view, in view order. */
-    private static List<TextView> shownTexts(View view) {
-        List<TextView> found = new ArrayList<>();
-        if (!view.isShown()) {
-            return found;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            found.add((TextView) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return found;
-    }
-
     // ---- the device's gallery ----
 
     /** A plain picture file on the device. */
     private static File picture() throws Exception {
-        return save(Bitmap.createBitmap(54, 96, Bitmap.Config.ARGB_8888), "picture.png");
+        return photo("picture.png", Bitmap.createBitmap(54, 96, Bitmap.Config.ARGB_8888));
     }
 
     /** A picture of a QR code of this text, on the device. */
@@ -708,53 +660,7 @@ public class LiveJobsTest extends AppTest {
                 bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
-        return save(bitmap, "qr.png");
+        return photo("qr.png", bitmap);
     }
 
-    private static File save(Bitmap bitmap, String name) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    /** The device's media store as the gallery fills it: one picture. */
-    public static class Gallery extends ContentProvider {
-        static File picture;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
-                cursor.addRow(new Object[]{picture.getPath(), 54, 96, 1, 0});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 }

@@ -1,19 +1,13 @@
 package com.solsavel.yunchou.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -65,15 +59,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Jobs of area D (member & wallet), each from its entry screen against the server replacement.
@@ -81,17 +67,6 @@ import java.util.regex.Pattern;
 public class MemberJobsTest extends AppTest {
 
     private static final String MOBILE = "13800000001";
-
-    /** Lets the double-tap guard's half second pass, then taps the text. */
-    private Activity tap(String text) {
-        run(600);
-        return click(text);
-    }
-
-    /** Fails with the screen's texts unless this text is shown. */
-    private void shown(String text) {
-        assertTrue("no \"" + text + "\" in " + texts(), text(text) != null);
-    }
 
     /** WeChat, as the user allows the sign-in there, answers the app's entry page with this code. */
     private void answerWeChatSignIn(String code) {
@@ -106,21 +81,6 @@ public class MemberJobsTest extends AppTest {
         return DataBindingUtil.findBinding(front().findViewById(R.id.iv_back_aw));
     }
 
-    /** Runs the action and returns the SMS code the server sent meanwhile (it writes it to its log). */
-    private String smsCode(Runnable action) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for \\d+ \\(\\w+\\): (\\d{6})").matcher(log.toString());
-        assertTrue("no SMS code sent", code.find());
-        return code.group(1);
-    }
-
     /** Types the code into the withdraw dialog's code boxes. */
     private void enterCode(String code) {
         ViewGroup boxes = ShadowDialog.getLatestDialog().findViewById(R.id.vcv_dwc);
@@ -133,24 +93,9 @@ public class MemberJobsTest extends AppTest {
         run();
     }
 
-    /** The phone's photo library holds one picture (a file the picker can read). */
+    /** The phone's photo library holds one more picture (a file the picker can read). */
     private void galleryHoldsAPicture() {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues row = new ContentValues();
-        row.put(MediaStore.MediaColumns.DISPLAY_NAME, "proof.png");
-        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
-        File file;
-        try (Cursor cursor = resolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            cursor.moveToFirst();
-            file = new File(cursor.getString(0));
-        }
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        photo("proof.png", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
     }
 
     /** In the app's picture picker (in front): taps the one picture once the scan shows it, then confirms. */

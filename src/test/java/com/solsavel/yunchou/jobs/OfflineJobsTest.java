@@ -9,16 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -55,12 +50,8 @@ import com.solsavel.yunchou.ui.OfflineSettleAccountsActivity;
 import com.solsavel.yunchou.utils.Constants;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -103,17 +94,6 @@ public class OfflineJobsTest extends AppTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() * from, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, bar.getWidth() * to, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, bar.getWidth() * to, y, 0));
-    }
-
-    /** Taps a text as a user does, a moment after the last tap (the app drops taps that come too fast). */
-    private void tap(String text) {
-        run(600);
-        click(text);
-    }
-
-    private void tap(int id) {
-        run(600);
-        click(id);
     }
 
     /** Taps the view of the front screen whose layout names this onClick handler, a moment after the last tap. */
@@ -208,55 +188,11 @@ public class OfflineJobsTest extends AppTest {
         assertEquals(OfflineOrderListActivity.class, front().getClass());
     }
 
-    /** The device's photo library: the photos in files/photos, as Android's media store lists them. */
-    public static class PhotoLibrary extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            File[] photos = new File(getContext().getFilesDir(), "photos").listFiles();
-            for (int i = 0; photos != null && i < photos.length; i++) {
-                cursor.addRow(new Object[]{photos[i].getPath(), 40, 30, 1000 - i, 0});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     /** Two photos on the device (a logo and a licence), in the media store. */
-    private void takePhotos() throws IOException {
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos");
-        assertTrue(dir.isDirectory() || dir.mkdirs());
+    private void takePhotos() {
         for (String name : new String[]{"logo.png", "licence.png"}) {
-            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            photo(name, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
         }
-        Robolectric.setupContentProvider(PhotoLibrary.class, "media");
     }
 
     /** Picks the photo at this place of the album through the app's picker. */

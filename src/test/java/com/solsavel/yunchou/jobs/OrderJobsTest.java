@@ -67,11 +67,6 @@ public class OrderJobsTest extends AppTest {
         return launch(ProductDetailActivity.class, extras);
     }
 
-    /** Asserts that the front screen (or its dialog) shows this text. */
-    private void shown(String text) {
-        assertNotNull(text + " not in " + texts(), text(text));
-    }
-
     /** Puts a line in the member's cart as the server keeps it. */
     private JSONObject inCart(long skuId, int quantity) {
         return server.store().insert("cartItems", new JSONObject().fluentPut("memberId", member(MOBILE).getLongValue("id"))
@@ -89,16 +84,6 @@ public class OrderJobsTest extends AppTest {
      * Taps as a user does, half a second after the last tap: the app's FastClickUtil drops taps
      * closer than that on its (Robolectric) clock.
      */
-    private Activity tap(String text) {
-        run(500);
-        return click(text);
-    }
-
-    private Activity tap(View view) {
-        run(500);
-        return click(view);
-    }
-
     /** The shown views under root (itself included), in view order. */
     private static List<View> views(View root) {
         List<View> found = new ArrayList<>();

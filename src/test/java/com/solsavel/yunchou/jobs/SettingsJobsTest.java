@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,10 +24,8 @@ import com.solsavel.yunchou.utils.UrlUtils;
 import com.solsavel.yunchou.web.WebActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
@@ -40,12 +34,6 @@ import java.util.List;
  * screenshot, against the server replacement.
  */
 public class SettingsJobsTest extends AppTest {
-
-    /** Lets the double-tap guard's half second pass, then taps the text. */
-    private Activity tap(String text) {
-        run(600);
-        return click(text);
-    }
 
     @Test
     public void j1_clearTheCacheReadAboutAndLogOut() throws IOException {
@@ -103,7 +91,7 @@ public class SettingsJobsTest extends AppTest {
 
     @Test
     public void j2_sendFeedbackWithAScreenshot() {
-        galleryHoldsAPicture();
+        photo("screenshot.png", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         login("13800000001");
         Activity setting = launch(SettingActivity.class, null);
         SuggestActivity suggest = (SuggestActivity) tap("意见反馈");
@@ -140,25 +128,5 @@ public class SettingsJobsTest extends AppTest {
         assertEquals(suggest.getString(R.string.inputSuggestTip), toast());
         assertEquals(suggest, front());
         assertTrue(server.store().rows("feedbacks").isEmpty());
-    }
-
-    /** The phone's photo library holds one picture (a file the picker can read). */
-    private static void galleryHoldsAPicture() {
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues row = new ContentValues();
-        row.put(MediaStore.MediaColumns.DISPLAY_NAME, "screenshot.png");
-        row.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-        File file;
-        try (Cursor cursor = resolver.query(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row),
-                new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            cursor.moveToFirst();
-            file = new File(cursor.getString(0));
-        }
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.solsavel.yunchou.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,7 +44,6 @@ import com.solsavel.yunchou.ui.ProductEvaluationActivity;
 import com.solsavel.yunchou.ui.ProductListActivity;
 import com.solsavel.yunchou.ui.ProductNullActivity;
 import com.solsavel.yunchou.ui.SearchActivity;
-import com.solsavel.yunchou.ui.ShopMainActivity;
 import com.solsavel.yunchou.ui.SpecialProductActivity;
 import com.solsavel.yunchou.ui.StoreDetailActivity;
 import com.solsavel.yunchou.ui.StudentAreaActivity;
@@ -69,41 +67,10 @@ import java.util.List;
  */
 public class ShopJobsTest extends AppTest {
 
-    /** The app as a returning user starts it: the menu stacks the shop, whose home tab is in front. */
-    private Activity home() {
-        SPUtils.saveFirst(true);
-        SPUtils.saveFirstExt(true);
-        start(0);
-        allow();
-        Activity shop = run(1100);
-        assertTrue(shop instanceof ShopMainActivity);
-        return shop;
-    }
-
-    /** Asserts the front screen (or its dialog) shows this text. */
-    private void shows(String text) {
-        assertNotNull("no \"" + text + "\" on " + front().getClass().getSimpleName() + ": " + texts(), text(text));
-    }
-
     /** A user's next tap comes well after the last one (the screens refuse double taps). */
     private void later() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         run();
-    }
-
-    private Activity tap(String text) {
-        later();
-        return click(text);
-    }
-
-    private Activity tap(int id) {
-        later();
-        return click(id);
-    }
-
-    private Activity tap(View view) {
-        later();
-        return click(view);
     }
 
     /** The extras a screen's starter puts: one long. */
@@ -193,7 +160,7 @@ public class ShopJobsTest extends AppTest {
         int featured = server.store().where("products", p -> p.getJSONArray("showWindowIds").contains(1)).size();
         assertEquals(featured, ((Banner<?, ?>) shop.findViewById(R.id.banner2_fh)).getAdapter().getRealCount());
         for (JSONObject merchant : server.store().where("merchants", m -> m.getBooleanValue("recommended"))) {
-            shows(merchant.getString("name"));
+            shown(merchant.getString("name"));
         }
         assertEquals(View.VISIBLE, shop.findViewById(R.id.ts_fh).getVisibility());
 
@@ -201,14 +168,14 @@ public class ShopJobsTest extends AppTest {
         ProductBean first = (ProductBean) ((BannerAdapter<?, ?>) featuredBanner.getAdapter()).getData(0);
         Activity detail = tapBanner(featuredBanner, 0);
         assertTrue(detail instanceof ProductDetailActivity);
-        shows(first.getName());
+        shown(first.getName());
         detail.finish();
         run();
 
         Activity notices = tap(R.id.ll_notice_fh);
         assertTrue(notices instanceof NoticeListActivity);
         for (JSONObject notice : server.store().rows("notices")) {
-            shows(notice.getString("info"));
+            shown(notice.getString("info"));
         }
     }
 
@@ -244,7 +211,7 @@ public class ShopJobsTest extends AppTest {
         run();
         Activity detail = tap("轻薄办公笔记本");
         assertTrue(detail instanceof ProductDetailActivity);
-        shows("轻薄办公笔记本");
+        shown("轻薄办公笔记本");
     }
 
     @Test
@@ -262,7 +229,7 @@ public class ShopJobsTest extends AppTest {
         assertTrue(search instanceof SearchActivity);
         ((EditText) search.findViewById(R.id.et_search_as)).setText("T恤");
         tap("搜索");
-        shows("纯棉男士T恤");
+        shown("纯棉男士T恤");
         assertNull(text("星河Pro智能手机"));
         assertEquals("T恤,", SPUtils.getSearchList());
 
@@ -271,7 +238,7 @@ public class ShopJobsTest extends AppTest {
         click(popup().findViewById(R.id.tv_store_wst));
         ((EditText) search.findViewById(R.id.et_search_as)).setText("家居");
         tap("搜索");
-        shows("好家居生活馆");
+        shown("好家居生活馆");
         assertNull(text("悦享服饰"));
     }
 
@@ -300,8 +267,8 @@ public class ShopJobsTest extends AppTest {
     public void b4_viewAProductsDetails() {
         login("13800000001");
         Activity detail = launch(ProductDetailActivity.class, extras(ProductDetailActivity.ID, 101L));
-        shows("星河Pro智能手机");
-        shows("物流很快，包装完好。");
+        shown("星河Pro智能手机");
+        shown("物流很快，包装完好。");
         assertEquals(1, server.store().find("products", 101).getIntValue("visitCount"));
 
         later();
@@ -311,19 +278,19 @@ public class ShopJobsTest extends AppTest {
 
         Activity reviews = tap(R.id.tv_allEvaluation_apd);
         assertTrue(reviews instanceof ProductEvaluationActivity);
-        shows("手机很流畅，拍照清晰。");
-        shows("物流很快，包装完好。");
+        shown("手机很流畅，拍照清晰。");
+        shown("物流很快，包装完好。");
         tap("有图");
-        shows("手机很流畅，拍照清晰。");
+        shown("手机很流畅，拍照清晰。");
         assertNull(text("物流很快，包装完好。"));
         tap(reviews.getString(R.string.all));
-        shows("物流很快，包装完好。");
+        shown("物流很快，包装完好。");
         reviews.finish();
         run();
 
         tap(R.id.iv_share_apd);
         allow();
-        shows("星河Pro智能手机");
+        shown("星河Pro智能手机");
         click(((DialogProductShareBinding) dialogBinding()).ivLinkDps);
         assertEquals("已复制链接", toast());
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -360,7 +327,7 @@ public class ShopJobsTest extends AppTest {
         later();
         Activity store = click(stores.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_go_aml));
         assertTrue(store instanceof StoreDetailActivity);
-        shows("星河数码旗舰店");
+        shown("星河数码旗舰店");
         scrollTo("星河Pro智能手机");
 
         later();
@@ -379,7 +346,7 @@ public class ShopJobsTest extends AppTest {
     @Test
     public void b5_followingAStoreNeedsALoginAndAStore() {
         Activity store = launch(StoreDetailActivity.class, extras(StoreDetailActivity.ID, 2L));
-        shows("悦享服饰");
+        shown("悦享服饰");
         click(((ActivityStoreDetailBinding) binding()).ivLikeAsd);
         assertTrue(front() instanceof LoginActivity);
         front().finish();
@@ -395,9 +362,9 @@ public class ShopJobsTest extends AppTest {
         Activity shop = home();
         Activity vip = tap(((FragmentHomeBinding) binding(shop.findViewById(R.id.srl_fh))).ivArea2Fh);
         assertTrue(vip instanceof VipAreaActivity);
-        shows("会员精选");
+        shown("会员精选");
         // The zone's icon covers the placeholder "类" before a zone product's name.
-        shows("类 VIP专享蓝牙耳机");
+        shown("类 VIP专享蓝牙耳机");
         assertEquals(count(3), ((Banner<?, ?>) vip.findViewById(R.id.banner_asa)).getAdapter().getRealCount());
         vip.finish();
         run();
@@ -406,8 +373,8 @@ public class ShopJobsTest extends AppTest {
         assertTrue(purchasing instanceof CentralizedPurchasingAreaActivity);
         assertTrue(((DialogContractBinding) dialogBinding()).tvContentDc.getText().toString().startsWith("集采专区合同"));
         click(((DialogContractBinding) dialogBinding()).btnDc);
-        shows("集采食品");
-        shows("类 集采抽纸24包");
+        shown("集采食品");
+        shown("类 集采抽纸24包");
         assertTrue(SPUtils.getCPContract());
         purchasing.finish();
         run();
@@ -415,14 +382,14 @@ public class ShopJobsTest extends AppTest {
         Banner<?, ?> banner = shop.findViewById(R.id.banner_fh);
         Activity special = tapBanner(banner, 1);
         assertTrue(special instanceof SpecialProductActivity);
-        shows("不粘锅三件套");
+        shown("不粘锅三件套");
         special.finish();
         run();
 
         Activity student = tapBanner(banner, 2);
         assertTrue(student instanceof StudentAreaActivity);
-        shows("学习用品");
-        shows("护眼学习台灯");
+        shown("学习用品");
+        shown("护眼学习台灯");
     }
 
     @Test
@@ -440,8 +407,8 @@ public class ShopJobsTest extends AppTest {
         tap(front().getString(R.string.user_title));
         Activity favorites = tap(front().getString(R.string.myCollection));
         assertTrue(favorites instanceof MyFavoriteActivity);
-        shows("法式碎花连衣裙");
-        shows("不粘锅三件套");
+        shown("法式碎花连衣裙");
+        shown("不粘锅三件套");
 
         tap("管理");
         tap(front().getString(R.string.all));
@@ -450,7 +417,7 @@ public class ShopJobsTest extends AppTest {
         assertTrue(favorites("product", -1).isEmpty());
 
         tap("店铺");
-        shows("悦享服饰");
+        shown("悦享服饰");
         RecyclerView stores = favorites.findViewById(R.id.rv_store_amf);
         stores.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         run();

@@ -35,11 +35,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.function.Consumer;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Jobs A3–A6: log in by password or SMS code, by WeChat (binding a phone the first time), reset
@@ -47,40 +43,9 @@ import java.util.regex.Pattern;
  */
 public class StartJobsTest extends AppTest {
 
-    /** Lets the double-tap guard's half second pass, then taps. */
-    private Activity tap(int id) {
-        run(600);
-        return click(id);
-    }
-
-    private Activity tap(String text) {
-        run(600);
-        return click(text);
-    }
-
-    private Activity tap(View view) {
-        run(600);
-        return click(view);
-    }
-
     /** The field with this hint (a string of the app) on the front screen or its dialog. */
     private EditText edit(int hint) {
         return input(front().getString(hint));
-    }
-
-    /** Runs the action and returns the SMS code the server issued meanwhile (its log line is the SMS). */
-    private String smsCode(Runnable action) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(log, true));
-        try {
-            action.run();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile("SMS code for \\d+ \\(\\w+\\): (\\d{6})").matcher(log.toString());
-        assertTrue("no SMS code sent: " + toast(), code.find());
-        return code.group(1);
     }
 
     /** WeChat hands its sign-in answer to the app's entry page. */

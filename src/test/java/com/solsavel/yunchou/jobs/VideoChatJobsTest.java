@@ -9,13 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,19 +43,16 @@ import com.solsavel.yunchou.ui.MemberDetailActivity;
 import com.solsavel.yunchou.ui.MessageActivity;
 import com.solsavel.yunchou.ui.ProductDetailActivity;
 import com.solsavel.yunchou.ui.PublishLiteVideoActivity;
-import com.solsavel.yunchou.ui.ShopMainActivity;
 import com.solsavel.yunchou.ui.SystemMessageActivity;
 import com.solsavel.yunchou.utils.Constants;
 import com.solsavel.yunchou.utils.SPUtils;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -85,17 +77,6 @@ public class VideoChatJobsTest extends AppTest {
     private void swipe(ViewPager2 pager, int page) {
         pager.setCurrentItem(page);
         run(400);
-    }
-
-    /** Lets the double-tap guard's half second pass, then taps. */
-    private Activity tap(View view) {
-        run(600);
-        return click(view);
-    }
-
-    private Activity tap(String text) {
-        run(600);
-        return click(text);
     }
 
     private void back() {
@@ -127,56 +108,7 @@ public class VideoChatJobsTest extends AppTest {
     /** The app as a returning member starts it: the menu stacks the shop, whose home tab is in front. */
     private Activity shop() {
         login(MOBILE);
-        SPUtils.saveFirst(true);
-        SPUtils.saveFirstExt(true);
-        start(0);
-        allow();
-        Activity shop = run(1100);
-        assertTrue(shop instanceof ShopMainActivity);
-        return shop;
-    }
-
-    /** The device's gallery: a video file of a length and a photo in the media store. */
-    public static class Gallery extends ContentProvider {
-        static File video;
-        static long duration;
-        static File photo;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getPath().contains("video") && video != null) {
-                cursor.addRow(new Object[]{video.getPath(), 720, 1280, 1, duration});
-            } else if (uri.getPath().contains("images") && photo != null) {
-                cursor.addRow(new Object[]{photo.getPath(), 64, 48, 1, 0});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
+        return home();
     }
 
     /** A file in the device's camera folder. */
@@ -191,8 +123,7 @@ public class VideoChatJobsTest extends AppTest {
         Gallery.video = camera("trip.mp4");
         Files.write(Gallery.video.toPath(), new byte[4096]);
         Gallery.duration = duration;
-        Gallery.photo = null;
-        Robolectric.buildContentProvider(Gallery.class).create("media");
+        gallery();
     }
 
     /** From the section's publish button to the recorder, allowing camera and microphone. */
@@ -512,12 +443,7 @@ public class VideoChatJobsTest extends AppTest {
     public void i1_customerServiceNeedsAMemberRefusesEmptyMessagesAndTakesPictures() throws Exception {
         assertNull(launch(ChatActivity.class, null));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.idError), toast());
-        Gallery.video = null;
-        Gallery.photo = camera("shot.png");
-        try (FileOutputStream out = new FileOutputStream(Gallery.photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Robolectric.buildContentProvider(Gallery.class).create("media");
+        photo("shot.png", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
         shop();
         tap(RuntimeEnvironment.getApplication().getString(R.string.user_title));
         Activity chat = tap(RuntimeEnvironment.getApplication().getString(R.string.onlineService));
