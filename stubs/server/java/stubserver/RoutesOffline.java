@@ -381,7 +381,7 @@ public class RoutesOffline {
         JSONArray payments = new JSONArray();
         if (method != null && !method.isEmpty() && deduction > 0) {
             s.change(member, method, -deduction, "线下订单抵扣", "订单" + sn, RoutesOrder.DEDUCTIONS.get(method) + "不足");
-            payments.add(Json.obj("methodName", RoutesOrder.DEDUCTIONS.get(method) + "支付", "refundMethodName", "退回" + RoutesOrder.DEDUCTIONS.get(method),
+            payments.add(Json.obj("methodName", RoutesOrder.DEDUCTIONS.get(method) + "支付", "refundMethodName", RoutesOrder.DEDUCTIONS.get(method),
                     "amount", deduction, "method", method));
         }
         sku.put("availableStock", sku.getIntValue("availableStock") - quantity);
@@ -417,7 +417,7 @@ public class RoutesOffline {
         JSONObject order = s.find("offlineOrders", payment.getLongValue("refId"));
         if (order == null || !"pendingPayment".equals(order.getString("status"))) return;
         order.put("amountPaid", Json.money(order.getDoubleValue("amountPaid") + payment.getDoubleValue("amount")));
-        order.getJSONArray("orderPaymentList").add(Json.obj("methodName", "在线支付", "refundMethodName", "原路退回", "amount", payment.getDoubleValue("amount")));
+        order.getJSONArray("orderPaymentList").add(Json.obj("methodName", "在线支付", "refundMethodName", "原支付账户", "amount", payment.getDoubleValue("amount")));
         issue(s, order);
     }
 

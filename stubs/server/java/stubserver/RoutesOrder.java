@@ -416,11 +416,11 @@ public class RoutesOrder {
         JSONArray payments = new JSONArray();
         if (voucher > 0) {
             s.change(member, "exchangePoint", -voucher, "订单抵扣", "订单" + sn, "抵用券不足，无法使用");
-            payments.add(Json.obj("methodName", "抵用券", "refundMethodName", "退回抵用券", "amount", voucher, "method", "exchangePoint"));
+            payments.add(Json.obj("methodName", "抵用券", "refundMethodName", "抵用券", "amount", voucher, "method", "exchangePoint"));
         }
         if (method != null && DEDUCTIONS.containsKey(method) && deduction > 0) {
             s.change(member, method, -deduction, "订单抵扣", "订单" + sn, DEDUCTIONS.get(method) + "不足");
-            payments.add(Json.obj("methodName", DEDUCTIONS.get(method) + "支付", "refundMethodName", "退回" + DEDUCTIONS.get(method),
+            payments.add(Json.obj("methodName", DEDUCTIONS.get(method) + "支付", "refundMethodName", DEDUCTIONS.get(method),
                     "amount", deduction, "method", method));
         }
         double payable = sums.getDoubleValue("amount");

@@ -4,17 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the Tencent IM SDK (com.tencent.imsdk is not on Maven Central; its service can't
  * be reached). The service is played in this process: login takes an identifier and its user
  * signature from the app's server; a message sent by the logged-in user is stamped with the
- * sender and its conversation and handed to the message listeners registered here (for a group
- * message: everyone in the room on this device; for a one-to-one message: only when sent to
- * oneself). Callbacks run on the main thread.
+ * sender and its conversation and handed to the message listeners registered here. A listener
+ * belongs to the user logged in when it was added: a group message reaches the listeners of the
+ * group's other members, not its sender's; a one-to-one message arrives only when sent to oneself.
+ * Callbacks run on the main thread.
  */
 public class TIMManager {
 
@@ -24,7 +25,7 @@ public class TIMManager {
     private static final TIMManager INSTANCE = new TIMManager();
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<TIMMessageListener> listeners = new ArrayList<>();
+    private final Map<TIMMessageListener, String> listeners = new LinkedHashMap<>();
     private String loginUser = "";
 
     public static TIMManager getInstance() {
@@ -32,8 +33,8 @@ public class TIMManager {
     }
 
     public synchronized void addMessageListener(TIMMessageListener listener) {
-        if (listener != null && !listeners.contains(listener)) {
-            listeners.add(listener);
+        if (listener != null) {
+            listeners.putIfAbsent(listener, loginUser);
         }
     }
 
@@ -94,15 +95,15 @@ public class TIMManager {
         message.sent(sender, conversation);
         main.post(() -> {
             callBack.onSuccess(message);
-            boolean deliver = conversation.getType() == TIMConversationType.Group
-                    || conversation.getPeer().equals(sender);
-            if (deliver) {
-                List<TIMMessageListener> current;
-                synchronized (this) {
-                    current = new ArrayList<>(listeners);
-                }
-                for (TIMMessageListener listener : current) {
-                    listener.onNewMessages(Collections.singletonList(message));
+            Map<TIMMessageListener, String> current;
+            synchronized (this) {
+                current = new LinkedHashMap<>(listeners);
+            }
+            for (Map.Entry<TIMMessageListener, String> listener : current.entrySet()) {
+                boolean deliver = conversation.getType() == TIMConversationType.Group
+                        ? !sender.equals(listener.getValue()) : conversation.getPeer().equals(sender);
+                if (deliver) {
+                    listener.getKey().onNewMessages(Collections.singletonList(message));
                 }
             }
         });

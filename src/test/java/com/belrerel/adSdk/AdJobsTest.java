@@ -197,7 +197,7 @@ public class AdJobsTest extends AppTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals("插屏甲", ((TextView) popup.getContentView().findViewById(R.id.tv_ad_source)).getText().toString());
-        click(popup.getContentView().findViewById(R.id.close_btn));
+        tap(popup.getContentView().findViewById(R.id.close_btn));
         assertFalse(popup.isShowing());
         assertEquals(Arrays.asList("present", "ready", "dismissed"), events);
 
@@ -342,7 +342,7 @@ public class AdJobsTest extends AppTest {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         List<NativeAdItem> feed = loadFeed(DOWNLOAD, 1);
         await("feed 1");
-        click((View) bindFeedItem(feed.get(0)).getParent());
+        tap((View) bindFeedItem(feed.get(0)).getParent());
         assertEquals("开始下载", toast());
 
         // the system downloads the APK and says so, twice

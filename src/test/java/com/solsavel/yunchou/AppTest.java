@@ -724,8 +724,16 @@ public abstract class AppTest {
     }
 
     protected Activity click(View view) {
-        view.performClick();
+        reach(view).performClick();
         return run();
+    }
+
+    /** The view, if a finger can tap it; else fails with the screen's texts (not shown, or no size). */
+    protected View reach(View view) {
+        if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("no finger can tap " + view + " on " + front().getClass().getSimpleName() + ": " + texts());
+        }
+        return view;
     }
 
     /** Taps the visible text (see click) a moment after the last tap, as the screens refuse double taps. */

@@ -56,9 +56,11 @@ import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMManager;
 import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -101,15 +103,17 @@ public class LiveJobsTest extends AppTest {
 
     @Test
     public void g2_watchARoomAndInteract() {
+        anchorListens();
         openRoom("阿筹的家");
         shown("厨房收纳小妙招");
-        shown(member(MOBILE).getString("nickname") + "来了");
         assertFalse(server.store().where("liveAudiences", a -> a.getLongValue("telecastId") == 2
                 && a.getLongValue("memberId") == 1 && !a.getBooleanValue("exit")).isEmpty());
 
         click(overlay().tvSendMsgFlrf);
         send("主播好");
-        shown("主播好");
+        String nickname = member(MOBILE).getString("nickname");
+        assertTrue(heard.containsAll(Arrays.asList("2 " + nickname, "1 " + nickname + " 主播好")));
+        assertEquals(1, Collections.frequency(texts(), "主播好"));
 
         tap(overlay().ivFollowFlrf);
         assertEquals("关注成功", toast());
@@ -142,7 +146,8 @@ public class LiveJobsTest extends AppTest {
         assertEquals("取消关注", toast());
         assertEquals(0, follows(1, 3));
 
-        // The anchor closes the room: its notice reaches the viewers' room.
+        // The anchor closes the room from its own login: its notice reaches the viewers' room.
+        TIMManager.getInstance().login("anchor-3", "sig", null);
         TIMCustomElem notice = new TIMCustomElem();
         notice.setData("{\"cmd\":\"notifyRoomDestroy\",\"data\":{}}".getBytes());
         TIMMessage message = new TIMMessage();
@@ -218,7 +223,8 @@ public class LiveJobsTest extends AppTest {
 
     @Test
     public void g4_buyTheProductOnAir() {
-        LiveActivity room = openRoom("小云穿搭间");
+        anchorListens();
+        openRoom("小云穿搭间");
         shown("法式碎花连衣裙");
         Activity detail = tap(overlay().cvProductFlrf);
         assertTrue(detail instanceof ProductDetailActivity);
@@ -230,15 +236,15 @@ public class LiveJobsTest extends AppTest {
         Activity settle = tap(detail.getString(R.string.define));
         TextView balance = text(settle.getString(R.string.availableBalance, "500.00"));
         ViewGroup row = (ViewGroup) balance.getParent();
-        tap(row.getChildAt(row.indexOfChild(balance) + 1));
+        // The balance's check icon: the amount between them shows once chosen.
+        tap(row.getChildAt(row.indexOfChild(balance) + 2));
         assertTrue(tap(settle.getString(R.string.submit)) instanceof PayResultActivity);
         JSONObject order = server.store().rows("orders").get(0);
         assertEquals(104, order.getJSONArray("items").getJSONObject(0).getLongValue("productId"));
         assertEquals(1, order.getLongValue("liveTelecastProductId"));
         assertEquals("pendingShipment", order.getString("status"));
-        // The room tells everyone in it about the purchase.
-        assertEquals(member(MOBILE).getString("nickname") + "购买成功",
-                ((TextView) room.findViewById(R.id.tv_buySuccess_flrf)).getText().toString());
+        // The room tells its other members about the purchase.
+        assertTrue(heard.contains("10 " + member(MOBILE).getString("nickname") + " 法式碎花连衣裙"));
     }
 
     @Test
@@ -424,8 +430,7 @@ public class LiveJobsTest extends AppTest {
         tap(mine.tvAttentionFlm);
         shown("我的关注");
         assertTrue(texts().containsAll(Arrays.asList("阿筹", "小云")));
-        ((ViewGroup) text("小云").getParent()).findViewById(R.id.btn_almrl).performClick();
-        run();
+        click(((ViewGroup) text("小云").getParent()).findViewById(R.id.btn_almrl));
         assertEquals("取消关注", toast());
         assertEquals(0, follows(1, 2));
         assertNull(text("小云"));
@@ -520,6 +525,27 @@ public class LiveJobsTest extends AppTest {
     }
 
     // ---- the user's ways through the live section ----
+
+    /** What the room's anchor hears, each message as "cmd sender text" (1: comment, 2: enter, 10: purchase). */
+    private final List<String> heard = new ArrayList<>();
+    private final TIMMessageListener anchor = messages -> {
+        for (TIMMessage message : messages) {
+            JSONObject data = JSONObject.parseObject(new String(((TIMCustomElem) message.getElement(0)).getData())).getJSONObject("data");
+            heard.add((data.getString("cmd") + " " + data.getString("userName") + " " + data.getString("msg")).trim());
+        }
+        return false;
+    };
+
+    /** The room's anchor signs in to IM before the viewer and listens to the room. */
+    private void anchorListens() {
+        TIMManager.getInstance().login("anchor", "sig", null);
+        TIMManager.getInstance().addMessageListener(anchor);
+    }
+
+    @After
+    public void anchorLeaves() {
+        TIMManager.getInstance().removeMessageListener(anchor);
+    }
 
     /** Logs in, opens the live section's live tab and taps the room with this name. */
     private LiveActivity openRoom(String name) {

@@ -483,7 +483,7 @@ public class MemberJobsTest extends AppTest {
         login(MOBILE);
         ApplyLevelActivity screen = launch(ApplyLevelActivity.class, extras(ApplyLevelActivity.IDENTITY, "countyPartner"));
         ActivityApplyLevelBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.iv_back_aal));
-        click(R.id.tv_address_aal);
+        click(R.id.ll_area_aal);
         click("广东");
         click("广州");
         click("越秀");
@@ -526,7 +526,7 @@ public class MemberJobsTest extends AppTest {
         assertEquals(screen.getString(R.string.inputChooseCity), toast());
 
         run(600);
-        click(R.id.tv_address_aal);
+        click(R.id.ll_area_aal);
         click("广东");
         click("深圳");
         assertEquals("区域已被申请", toast());

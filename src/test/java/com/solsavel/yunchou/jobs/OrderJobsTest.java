@@ -152,12 +152,12 @@ public class OrderJobsTest extends AppTest {
         return launch(OrderDetailActivity.class, extras);
     }
 
-    /** The view right after the one showing text, in the same parent (the control of that row). */
+    /** The check icon of the row showing text: two views after it in the same parent (the amount between shows once chosen). */
     private View after(String text) {
         View view = text(text);
         assertNotNull(text, view);
         ViewGroup parent = (ViewGroup) view.getParent();
-        return parent.getChildAt(parent.indexOfChild(view) + 1);
+        return parent.getChildAt(parent.indexOfChild(view) + 2);
     }
 
     /** An unpaid order of the member for one SKU, made as the server makes a buy-now order. */
@@ -541,6 +541,7 @@ public class OrderJobsTest extends AppTest {
         Activity apply = tap(detail.getString(R.string.applyForRefund));
         assertTrue(apply instanceof ApplyAfterSalesActivity);
         shown("¥118.00");
+        shown("退回余额");
         tap(apply.getString(R.string.submit));
         assertEquals(detail.getString(R.string.applyForSuccess), toast());
         assertTrue(front() instanceof OrderDetailActivity);

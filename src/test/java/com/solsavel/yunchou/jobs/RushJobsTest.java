@@ -50,6 +50,7 @@ import com.solsavel.yunchou.ui.PointAreaActivity;
 import com.solsavel.yunchou.ui.PointProductDetailActivity;
 import com.solsavel.yunchou.ui.PointProductPayActivity;
 import com.solsavel.yunchou.ui.ProductDetailActivity;
+import com.solsavel.yunchou.ui.ReceiptAddressActivity;
 import com.solsavel.yunchou.ui.RechargeBalanceActivity;
 import com.solsavel.yunchou.ui.RushListActivity;
 import com.solsavel.yunchou.ui.SettleAccountsActivity;
@@ -139,7 +140,7 @@ public class RushJobsTest extends AppTest {
         }
         int before = server.store().rows("payments").size();
         PayTask.answerPaidForTests(true);
-        view.performClick();
+        reach(view).performClick();
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
             synchronized (server.store()) {
                 if (server.store().rows("payments").size() > before) {
@@ -235,7 +236,9 @@ public class RushJobsTest extends AppTest {
         click("立即购买");
         assertTrue(front() instanceof SettleAccountsActivity);
         run(600);
-        click(binding(ActivitySettleAccountsBinding.class).tvType2Asa);
+        View amount = binding(ActivitySettleAccountsBinding.class).tvType2Asa;
+        ViewGroup row = (ViewGroup) amount.getParent();
+        click(row.getChildAt(row.indexOfChild(amount) + 1));
         run(600);
         click(front().getString(R.string.submit));
 
@@ -319,6 +322,7 @@ public class RushJobsTest extends AppTest {
         run(600);
         click(bannerPage(binding(FragmentRushNewBinding.class).bannerFrn));
         assertTrue(front() instanceof GoodProductListActivity);
+        shown("日常价 ¥4599.00");
         JSONObject good = server.store().find("rushGoods", 1);
         click(productName(good));
         assertTrue(front() instanceof GoodProductResultActivity);
@@ -343,6 +347,11 @@ public class RushJobsTest extends AppTest {
         click(front().getString(R.string.payment));
         assertTrue(front() instanceof GoodProductPayActivity);
         run(600);
+        click("广东省广州市天河区天河路100号");
+        assertTrue(front() instanceof ReceiptAddressActivity);
+        click("广东省深圳市南山区科技园1栋");
+        shown("广东省深圳市南山区科技园1栋");
+        run(600);
         click(front().getString(R.string.submit));
         clickAndPay("支付宝");
 
@@ -351,6 +360,7 @@ public class RushJobsTest extends AppTest {
         JSONObject order = server.store().find("orders", server.store().find("rushGoodOrders", 3).getLongValue("orderId"));
         assertEquals("pendingShipment", order.getString("status"));
         assertEquals(199.0, order.getDoubleValue("amount"), 0);
+        assertEquals("科技园1栋", order.getJSONObject("receiver").getString("address"));
         run(600);
         click(front().getString(R.string.viewLogistics));
         assertTrue(front() instanceof LogisticsDetailActivity);
@@ -368,6 +378,11 @@ public class RushJobsTest extends AppTest {
         click(R.id.btn_buy_appd);
         assertTrue(front() instanceof PointProductPayActivity);
         run(600);
+        click("广东省广州市天河区天河路100号");
+        assertTrue(front() instanceof ReceiptAddressActivity);
+        click("广东省深圳市南山区科技园1栋");
+        shown("广东省深圳市南山区科技园1栋");
+        run(600);
         click(front().getString(R.string.submit));
 
         assertTrue(front() instanceof PayDeskActivity);
@@ -375,6 +390,7 @@ public class RushJobsTest extends AppTest {
         JSONObject order = server.store().mine("orders", member("13800000001")).get(0);
         assertEquals("exchange", order.getString("area"));
         assertEquals(50.0, order.getDoubleValue("exchangePointDiscount"), 0);
+        assertEquals("科技园1栋", order.getJSONObject("receiver").getString("address"));
         assertEquals(150.0, member("13800000001").getDoubleValue("exchangePoint"), 0);
     }
 

@@ -335,7 +335,7 @@ public class ShopJobsTest extends AppTest {
         assertEquals(store.getString(R.string.favoriteSuccess), toast());
         assertEquals(1, favorites("merchant", 1).size());
         later();
-        click(((ActivityStoreDetailBinding) binding()).ivLikeAsd);
+        click(((ActivityStoreDetailBinding) binding()).tvLikeAsd);
         assertEquals(store.getString(R.string.cancelSuccess), toast());
         assertTrue(favorites("merchant", 1).isEmpty());
 

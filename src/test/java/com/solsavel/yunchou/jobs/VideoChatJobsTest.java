@@ -387,8 +387,7 @@ public class VideoChatJobsTest extends AppTest {
         ImageView record = recorder.findViewById(R.id.btn_avr);
         tap(record);
         assertEquals(R.mipmap.lite_video_start, shadowOf(record.getDrawable()).getCreatedFromResId());
-        tap(recorder.findViewById(R.id.btn_next_avr));
-        assertEquals("没到最小录制时间", toast());
+        assertEquals(View.GONE, recorder.findViewById(R.id.btn_next_avr).getVisibility());
         assertTrue(front() instanceof VideoRecordActivity);
     }
 

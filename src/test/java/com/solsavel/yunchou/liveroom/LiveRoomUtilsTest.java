@@ -5,9 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSONObject;
 import com.solsavel.yunchou.liveroom.roomutil.commondef.LoginInfo;
 import com.solsavel.yunchou.liveroom.roomutil.commondef.RoomInfo;
 import com.solsavel.yunchou.utils.Constants;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.After;
@@ -95,6 +100,17 @@ public class LiveRoomUtilsTest {
         info.userName = "主播";
         info.userAvatar = "a.png";
         utils.setLoginInfo(info);
+        // Another member of the room, signed in before the anchor: the room's messages reach it, not their sender.
+        TIMManager.getInstance().login("8", "sig", null);
+        TIMMessageListener member = messages -> {
+            for (TIMMessage message : messages) {
+                JSONObject data = JSONObject.parseObject(new String(((TIMCustomElem) message.getElement(0)).getData())).getJSONObject("data");
+                events.add("msg " + message.getConversation().getPeer() + " " + message.getSender() + " " + data.getString("userName")
+                        + " " + data.getString("userAvatar") + " " + data.getString("cmd") + " " + data.getString("msg"));
+            }
+            return false;
+        };
+        TIMManager.getInstance().addMessageListener(member);
 
         run(utils::login);
         run(() -> utils.sendTextMsg("early"));
@@ -104,6 +120,7 @@ public class LiveRoomUtilsTest {
 
         events.clear();
         run(() -> utils.sendTextMsg("hello"));
+        TIMManager.getInstance().removeMessageListener(member);
         assertEquals(Arrays.asList("sent 1 true", "msg room1 7 主播 a.png 1 hello"), events);
 
         events.clear();
