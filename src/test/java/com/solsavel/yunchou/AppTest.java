@@ -699,6 +699,14 @@ public abstract class AppTest {
         return code.group(1);
     }
 
+    /** The check icon of the row showing text: two views after it in the same parent (the amount between shows once chosen). */
+    protected View after(String text) {
+        shown(text);
+        View view = text(text);
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return parent.getChildAt(parent.indexOfChild(view) + 2);
+    }
+
     /** Fails, with the texts on screen, unless this text is shown. */
     protected void shown(String text) {
         if (text(text) == null) {

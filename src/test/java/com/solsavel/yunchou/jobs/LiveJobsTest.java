@@ -234,10 +234,7 @@ public class LiveJobsTest extends AppTest {
 
         tap("立即购买");
         Activity settle = tap(detail.getString(R.string.define));
-        TextView balance = text(settle.getString(R.string.availableBalance, "500.00"));
-        ViewGroup row = (ViewGroup) balance.getParent();
-        // The balance's check icon: the amount between them shows once chosen.
-        tap(row.getChildAt(row.indexOfChild(balance) + 2));
+        tap(after(settle.getString(R.string.availableBalance, "500.00")));
         assertTrue(tap(settle.getString(R.string.submit)) instanceof PayResultActivity);
         JSONObject order = server.store().rows("orders").get(0);
         assertEquals(104, order.getJSONArray("items").getJSONObject(0).getLongValue("productId"));

@@ -152,14 +152,6 @@ public class OrderJobsTest extends AppTest {
         return launch(OrderDetailActivity.class, extras);
     }
 
-    /** The check icon of the row showing text: two views after it in the same parent (the amount between shows once chosen). */
-    private View after(String text) {
-        View view = text(text);
-        assertNotNull(text, view);
-        ViewGroup parent = (ViewGroup) view.getParent();
-        return parent.getChildAt(parent.indexOfChild(view) + 2);
-    }
-
     /** An unpaid order of the member for one SKU, made as the server makes a buy-now order. */
     private JSONObject unpaidOrder(long skuId) {
         JSONObject line = new JSONObject().fluentPut("skuId", skuId).fluentPut("quantity", 1);

@@ -21,7 +21,6 @@ import com.solsavel.yunchou.AppTest;
 import com.solsavel.yunchou.R;
 import com.solsavel.yunchou.databinding.ActivityLotterResultBinding;
 import com.solsavel.yunchou.databinding.ActivityMyBargainBinding;
-import com.solsavel.yunchou.databinding.ActivitySettleAccountsBinding;
 import com.solsavel.yunchou.databinding.ActivitySpikeDetailBinding;
 import com.solsavel.yunchou.databinding.ActivitySpikeListBinding;
 import com.solsavel.yunchou.databinding.ActivityWebBinding;
@@ -236,9 +235,7 @@ public class RushJobsTest extends AppTest {
         click("立即购买");
         assertTrue(front() instanceof SettleAccountsActivity);
         run(600);
-        View amount = binding(ActivitySettleAccountsBinding.class).tvType2Asa;
-        ViewGroup row = (ViewGroup) amount.getParent();
-        click(row.getChildAt(row.indexOfChild(amount) + 1));
+        click(after(front().getString(R.string.availableBalance, "500.00")));
         run(600);
         click(front().getString(R.string.submit));
 
@@ -347,11 +344,7 @@ public class RushJobsTest extends AppTest {
         click(front().getString(R.string.payment));
         assertTrue(front() instanceof GoodProductPayActivity);
         run(600);
-        click("广东省广州市天河区天河路100号");
-        assertTrue(front() instanceof ReceiptAddressActivity);
-        click("广东省深圳市南山区科技园1栋");
-        shown("广东省深圳市南山区科技园1栋");
-        run(600);
+        pickAnotherReceiver();
         click(front().getString(R.string.submit));
         clickAndPay("支付宝");
 
@@ -378,11 +371,7 @@ public class RushJobsTest extends AppTest {
         click(R.id.btn_buy_appd);
         assertTrue(front() instanceof PointProductPayActivity);
         run(600);
-        click("广东省广州市天河区天河路100号");
-        assertTrue(front() instanceof ReceiptAddressActivity);
-        click("广东省深圳市南山区科技园1栋");
-        shown("广东省深圳市南山区科技园1栋");
-        run(600);
+        pickAnotherReceiver();
         click(front().getString(R.string.submit));
 
         assertTrue(front() instanceof PayDeskActivity);
@@ -537,5 +526,14 @@ public class RushJobsTest extends AppTest {
 
         assertTrue(front() instanceof ShopMainActivity);
         assertEquals(front().getString(R.string.urlAbnormal), toast());
+    }
+
+    /** Taps the pay screen's receiver block and picks the member's other receiver from the list. */
+    private void pickAnotherReceiver() {
+        click("广东省广州市天河区天河路100号");
+        assertTrue(front() instanceof ReceiptAddressActivity);
+        click("广东省深圳市南山区科技园1栋");
+        shown("广东省深圳市南山区科技园1栋");
+        run(600);
     }
 }
