@@ -33,6 +33,7 @@ public class UrlUtils2 {
                 Log.e("xxx", "deep link jump !");
             } catch (SecurityException e) {
                 Log.e("xxx", e.toString());
+                return false;
             }
             return true;
         } catch (Exception e) {
