@@ -76,6 +76,7 @@ public class BaiduAdAdapter extends AdBase {
     @Override
     public void onDestroy() {
         // Only the banner and interstitial are destroyed here.
+        timeoutHandler.removeMessages(0);
         if (bannerView != null) {
             bannerView.destroy();
         }
@@ -188,6 +189,7 @@ public class BaiduAdAdapter extends AdBase {
         rewardVideoAd.load();
 
         // 设置超时时间
+        timeoutHandler.removeMessages(0);
         timeoutHandler.sendMessageDelayed(Message.obtain(timeoutHandler, 0, adListener), 3000);
         // The retry count restarts at 1 for each new load. If no failure arrives within 3000 ms,
         // the armed timer sends onAdPresent.
