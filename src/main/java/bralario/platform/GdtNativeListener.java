@@ -72,11 +72,11 @@ class GdtNativeListener implements NativeMediaAD.NativeMediaADListener {
 
     @Override
     public void onADExposure(NativeMediaADData ad) {
-        this.platform.findFeedItem(ad).reportShow(context);
         GdtNativeAdItem findAd = this.platform.findFeedItem(ad);
         if (findAd == null) {
             return;
         }
+        findAd.reportShow(context);
         if (findAd.getAdItemListener() != null) {
             findAd.getAdItemListener().onAdPresent();
         }
@@ -84,11 +84,11 @@ class GdtNativeListener implements NativeMediaAD.NativeMediaADListener {
 
     @Override
     public void onADClicked(NativeMediaADData ad) {
-        this.platform.findFeedItem(ad).reportClick(context);
         GdtNativeAdItem findAd = this.platform.findFeedItem(ad);
         if (findAd == null) {
             return;
         }
+        findAd.reportClick(context);
         if (findAd.getAdItemListener() != null) {
             findAd.getAdItemListener().onAdClick();
         }
@@ -109,7 +109,10 @@ class GdtNativeListener implements NativeMediaAD.NativeMediaADListener {
 
     @Override
     public void onADVideoLoaded(NativeMediaADData ad) {
-        this.platform.findFeedItem(ad).onVisible();
+        GdtNativeAdItem findAd = this.platform.findFeedItem(ad);
+        if (findAd != null) {
+            findAd.onVisible();
+        }
     }
 
     @Override
