@@ -142,6 +142,11 @@ public class TtAdPlatform extends AdBase {
     @Override
     public void loadFullScreenVideoAd(Context context, Object adItem, FlFullScreenVideoAdListener flfullScreenVideoAdListener) {
         RequestResult.SdkAdItem sdkAdItem = (RequestResult.SdkAdItem) adItem;
+        initSdk(context, sdkAdItem.appId);
+        if (!sdkInited) {
+            flfullScreenVideoAdListener.onAdFailed("TT AD init fail");
+            return;
+        }
         // A new TTAdNative is created for every full-screen request. No ad count or size is set on
         // the slot.
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
