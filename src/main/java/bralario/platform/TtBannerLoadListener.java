@@ -46,9 +46,9 @@ class TtBannerLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        // A null or empty result returns silently: the host listener gets neither failure nor
-        // presence.
+        // A null or empty result is reported to the host listener as a failure.
         if (ads == null || ads.size() == 0) {
+            listener.onAdFailed("TT AD onNativeExpressAdLoad: no ad returned");
             return;
         }
 
