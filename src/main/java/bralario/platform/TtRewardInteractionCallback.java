@@ -39,9 +39,11 @@ class TtRewardInteractionCallback implements TTRewardVideoAd.RewardAdInteraction
 
     @Override
     public void onRewardVerify(boolean b, int i, String s) {
-        // The reward is granted on every verify event. The verify flag, amount and name are not
+        // The reward is granted only when the verify flag is set. The amount and name are not
         // checked.
-        loadCallback.listener.onReward();
+        if (b) {
+            loadCallback.listener.onReward();
+        }
     }
 
     @Override
