@@ -141,6 +141,14 @@ public class DownloadManagerHelper {
             file.getParentFile().mkdirs();
         }
 
+        int preIndex = tasks.indexOf(task);
+        if (preIndex >= 0) {
+            int[] preStatus = queryDownloadStatus(tasks.get(preIndex).getDownloadId());
+            if (preStatus != null && preStatus[2] == DownloadManager.STATUS_FAILED) {
+                tasks.remove(preIndex);
+            }
+        }
+
         if (tasks.contains(task)) {
             DownloadTask preTask = tasks.get(tasks.indexOf(task));
             task.setDownloadId(preTask.getDownloadId());
@@ -149,10 +157,9 @@ public class DownloadManagerHelper {
             return;
         }
 
-        tasks.add(task);
-
         String url = task.getUrl();
         if (contextRef.get() != null) {
+            tasks.add(task);
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             if (displayNotification) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
@@ -184,6 +191,8 @@ public class DownloadManagerHelper {
             if (callback != null) {
                 callback.callback(4, downloadId + "");
             }
+        } else if (callback != null) {
+            callback.callback(2, "");
         }
     }
 
@@ -198,6 +207,9 @@ public class DownloadManagerHelper {
             return bytesAndStatus;
         }
 
+        if (cursor != null) {
+            cursor.close();
+        }
         return null;
     }
 
