@@ -210,7 +210,7 @@ public class BralaRio {
             if (mRewardVideoAd.getReady()) {
                 mRewardVideoAd.showPreloadedAd(activity, listener);
                 mRewardVideoAd.setReady(false);
-            } else {
+            } else if (listener != null) {
                 listener.onShow(2, "RewardVideoAd is not ready.");
             }
         }
