@@ -24,8 +24,10 @@ public class InteractionAd$2 extends InteractionAd.RaAdListener implements Inter
 
     @Override
     public void onAdPresent() {
-        // Unlike the other ad types, timedOut is not checked here, so a late present is still
-        // dispatched.
+        // A present that arrives after the timeout has fired is not dispatched.
+        if (this.controller.timedOut) {
+            return;
+        }
         this.controller.timeoutHandler.removeMessages(0);
         this.controller.dispatch(new InteractionPresentRunnable(this));
     }
