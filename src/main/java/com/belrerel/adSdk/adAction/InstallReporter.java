@@ -124,7 +124,7 @@ public class InstallReporter {
         String value = sp.getString("download_id_data", "");
         String key = "__" + downloadId + "__";
         if (value.length() > key.length() * 5) { //大概保存前五个id
-            value = value.substring(key.length());
+            value = value.substring(value.indexOf("__", 2) + 2);
             sp.edit().putString("download_id_data", value + key).commit();
         } else {
             sp.edit().putString("download_id_data", value + key).commit();
