@@ -207,8 +207,10 @@ public class FelinkAdPlatform extends AdBase {
                 interstitialPopupWindow = showInterstitialPopup(context, adInterstitialView, bd.getIntrinsicWidth(), bd.getIntrinsicHeight());
             }
         }
-        setBackgroundAlpha(context, 0.5f);
-        interstitialPopupWindow.showAtLocation(context.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        if (interstitialPopupWindow != null) {
+            setBackgroundAlpha(context, 0.5f);
+            interstitialPopupWindow.showAtLocation(context.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        }
     }
 
     //原生信息流相关
@@ -447,6 +449,8 @@ public class FelinkAdPlatform extends AdBase {
                     rewardVideoAdListener.onAdFailed("DownloadManager unavailable");
                 }
             }
+        } else {
+            rewardVideoAdListener.onAdFailed("felink reward video no url");
         }
     }
 
