@@ -33,9 +33,9 @@ public abstract class NativeAdItem {
     public static final int APP_DOWNLOAD_STATE_IDLE = 0;
     public static final int APP_DOWNLOAD_STATE_ACTIVE = 1;
     public static final int APP_DOWNLOAD_STATE_PAUSE = 2;
-    public static final int APP_DOWNLOAD_STATE_FINISHED = 2;
-    public static final int APP_DOWNLOAD_STATE_FAILED = 2;
-    public static final int APP_DOWNLOAD_STATE_INSTALLED = 2;
+    public static final int APP_DOWNLOAD_STATE_FINISHED = 3;
+    public static final int APP_DOWNLOAD_STATE_FAILED = 4;
+    public static final int APP_DOWNLOAD_STATE_INSTALLED = 5;
     public OnDownloadListener onDownloadListener;
     /**
      * Index sent with the show report; defaults to 1 unless changed.
