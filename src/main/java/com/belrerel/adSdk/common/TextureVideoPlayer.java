@@ -154,6 +154,9 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         surface = new Surface(surfaceTexture);
+        if (mMediaPlayer != null) {
+            mMediaPlayer.setSurface(surface);
+        }
         prepare();
     }
 
@@ -165,6 +168,9 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
         if (isPlaying() && listener != null) {
             listener.onPlayerPause();
+        }
+        if (surface != null) {
+            surface.release();
         }
         surface = null;
         return true;
