@@ -43,14 +43,15 @@ public class EvaluationOfflineOrderAdapter extends BaseDataBindingAdapter<Offlin
         binding.rvImgAeoo.setLayoutManager(new GridLayoutManager(mActivity, 3));
         // The field is replaced on every bind, so getImageAdapter returns the adapter from the
         // most recent bind.
-        imageAdapter = new UploadImageAdapter(mActivity);
+        UploadImageAdapter rowImageAdapter = new UploadImageAdapter(mActivity);
+        imageAdapter = rowImageAdapter;
         binding.rvImgAeoo.setAdapter(imageAdapter);
         // Seeds the grid with the add tile. Tapping it asks the listener to pick images for this
         // order.
         imageAdapter.addAdd();
         imageAdapter.addOnItemClickListener((view1, position1) -> {
             // Only the add tile reacts to taps; taps on picked images do nothing here.
-            if (imageAdapter.getItem(position1).isAdd()) {
+            if (rowImageAdapter.getItem(position1).isAdd()) {
                 if (evaluationOrderListener != null) {
                     evaluationOrderListener.onAddImage(data);
                 }
