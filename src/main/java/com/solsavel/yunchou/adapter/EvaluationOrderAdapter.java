@@ -35,20 +35,24 @@ public class EvaluationOrderAdapter extends BaseDataBindingAdapter<OrderItemBean
 
         // The image picker grid has three columns.
         binding.rvImgAeo.setLayoutManager(new GridLayoutManager(mActivity, 3));
-        // A new image adapter is created on each bind and stored on the item, so the caller can
+        // An image adapter is created on the first bind and stored on the item, so the caller can
         // read the images picked for that item.
-        UploadImageAdapter uploadImageAdapter = new UploadImageAdapter(mActivity);
-        binding.rvImgAeo.setAdapter(uploadImageAdapter);
-        uploadImageAdapter.addAdd();
-        data.setImageAdapter(uploadImageAdapter);
-        uploadImageAdapter.addOnItemClickListener((view1, position1) -> {
-            // Only the add tile reacts to taps; taps on picked images are ignored.
-            if (uploadImageAdapter.getItem(position1).isAdd()) {
-                if (evaluationOrderListener != null) {
-                    evaluationOrderListener.onAddImage(data);
+        UploadImageAdapter uploadImageAdapter = data.getImageAdapter();
+        if (uploadImageAdapter == null) {
+            UploadImageAdapter newAdapter = new UploadImageAdapter(mActivity);
+            newAdapter.addAdd();
+            data.setImageAdapter(newAdapter);
+            newAdapter.addOnItemClickListener((view1, position1) -> {
+                // Only the add tile reacts to taps; taps on picked images are ignored.
+                if (newAdapter.getItem(position1).isAdd()) {
+                    if (evaluationOrderListener != null) {
+                        evaluationOrderListener.onAddImage(data);
+                    }
                 }
-            }
-        });
+            });
+            uploadImageAdapter = newAdapter;
+        }
+        binding.rvImgAeo.setAdapter(uploadImageAdapter);
 
         binding.setBean(data);
         binding.executePendingBindings();
