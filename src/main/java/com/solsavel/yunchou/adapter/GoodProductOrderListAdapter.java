@@ -90,6 +90,12 @@ public class GoodProductOrderListAdapter extends BaseDataBindingAdapter<GoodProd
                 // Only the first button shows here, relabelled for viewing the event.
                 binding.btn1Agpol.setVisibility(View.VISIBLE);
                 binding.btn1Agpol.setText(mActivity.getString(R.string.viewEvent));
+                binding.btn1Agpol.setOnClickListener(view -> {
+                    if (FastClickUtil.isFastClick()) {
+                        return;
+                    }
+                    GoodProductResultActivity.detail(mActivity, data.getRushGoodId());
+                });
                 break;
             case "noLucky"://未中奖
                 binding.tvStateAgpol.setText(mActivity.getString(R.string.missGrab));
