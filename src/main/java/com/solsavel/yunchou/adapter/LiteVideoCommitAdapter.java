@@ -42,9 +42,9 @@ public class LiteVideoCommitAdapter extends BaseDataBindingAdapter<SmallVideoCom
             binding.ivLikeAlvc.setImageResource(R.mipmap.lite_like_mini_off);
             binding.tvLikeAlvc.setTextColor(ActivityCompat.getColor(mActivity, R.color.c_666));
         }
-        // Every bind starts with the replies hidden and builds a new reply adapter, since the
-        // holder may have shown another comment before.
-        binding.rvReplyAlvc.setVisibility(View.GONE);
+        // Every bind shows or hides the replies by the bean's open state and builds a new reply
+        // adapter, since the holder may have shown another comment before.
+        binding.rvReplyAlvc.setVisibility(bean.isOpen() ? View.VISIBLE : View.GONE);
         binding.rvReplyAlvc.setLayoutManager(new LinearLayoutManager(mActivity));
         LiteVideoCommitReplyAdapter liteVideoCommitReplyAdapter = new LiteVideoCommitReplyAdapter(mActivity, bean.getSmallVideoCommentReplyList());
         liteVideoCommitReplyAdapter.setCurSmallVideoCommentBean(bean);
@@ -61,7 +61,7 @@ public class LiteVideoCommitAdapter extends BaseDataBindingAdapter<SmallVideoCom
             binding.txt1Alvc.setVisibility(View.GONE);
             binding.btnSwitchAlvc.setVisibility(View.GONE);
         } else {
-            binding.btnSwitchAlvc.setText("展开" + bean.getSmallVideoCommentReplyList().size() + "条回复  ∨");
+            binding.btnSwitchAlvc.setText(bean.isOpen() ? "收起  ∧" : "展开" + bean.getSmallVideoCommentReplyList().size() + "条回复  ∨");
             binding.txt1Alvc.setVisibility(View.VISIBLE);
             binding.btnSwitchAlvc.setVisibility(View.VISIBLE);
         }
