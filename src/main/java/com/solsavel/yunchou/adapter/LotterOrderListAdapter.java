@@ -56,13 +56,14 @@ public class LotterOrderListAdapter extends BaseDataBindingAdapter<RushOrderBean
      */
     private void setState(AdapterLotterOrderListBinding binding, RushOrderBean item, int position) {
         // Both buttons are hidden first so a recycled row keeps no button from its earlier status.
-        // The cases below only set texts and listeners.
+        // The cases below show the buttons they use and set their texts and listeners.
         binding.btn1Alol.setVisibility(View.GONE);
         binding.btn2Alol.setVisibility(View.GONE);
         switch (item.getStatus()) {
             case "pending":
                 binding.tvStateAlol.setText(mActivity.getString(R.string.appointmentSuccessful));
                 binding.btn1Alol.setText(mActivity.getString(R.string.viewEvent));
+                binding.btn1Alol.setVisibility(View.VISIBLE);
                 binding.btn1Alol.setOnClickListener(v -> {
                     // Taps that FastClickUtil reports as fast are dropped.
                     if (FastClickUtil.isFastClick())
@@ -75,6 +76,7 @@ public class LotterOrderListAdapter extends BaseDataBindingAdapter<RushOrderBean
             case "lucky":
                 binding.tvStateAlol.setText(mActivity.getString(R.string.buySuccess));
                 binding.btn2Alol.setText(mActivity.getString(R.string.viewLogistics));
+                binding.btn2Alol.setVisibility(View.VISIBLE);
                 binding.btn2Alol.setOnClickListener(v -> {
                     if (FastClickUtil.isFastClick())
                         return;
