@@ -161,10 +161,10 @@ public class ProductListAdapter extends BaseDataBindingAdapter<ProductBean> {
         bean.getViewBean().isEdit.set(isEdit);
         bean.getViewBean().isBargain.set(bean.getArea().contains("bargain"));
         bean.getViewBean().isDelete.set(bean.getStatus().equals("deleted"));
-        // The old price shows only when the market price is zero or below.
-        bean.getViewBean().isShowOld.set(bean.getMarketPrice() <= 0);
+        // The old price shows only when the market price is above zero.
+        bean.getViewBean().isShowOld.set(bean.getMarketPrice() > 0);
         binding.setBean(bean);
-        binding.tvMPriceApl.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvMPriceApl.getPaint().setFlags(binding.tvMPriceApl.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // Captures the bind-time position, which is correct only while rows are rebound after data
         // changes.
         binding.ivSelectApl.setOnClickListener(v -> {
