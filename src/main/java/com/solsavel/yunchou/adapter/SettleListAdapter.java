@@ -29,30 +29,33 @@ public class SettleListAdapter extends BaseDataBindingAdapter<ProductBean> {
         super(context, R.layout.adapter_settle_list, null);
     }
 
+    private final TextWatcher memoWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // Empty text never overwrites SETTLE_MEMO, so clearing the field keeps the
+            // previous memo.
+            if (s != null && s.length() > 0) {
+                Constants.SETTLE_MEMO = s.toString();
+            }
+        }
+    };
+
     @Override
     public void bindData(DataBindingVH vh, ProductBean bean, int position) {
         AdapterSettleListBinding dataBinding = (AdapterSettleListBinding) vh.getDataBinding();
         dataBinding.setBean(bean);
-        dataBinding.etBuyerMessageAsl.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // Empty text never overwrites SETTLE_MEMO, so clearing the field keeps the
-                // previous memo.
-                if (s != null && s.length() > 0) {
-                    Constants.SETTLE_MEMO = s.toString();
-                }
-            }
-        });
+        dataBinding.etBuyerMessageAsl.removeTextChangedListener(memoWatcher);
+        dataBinding.etBuyerMessageAsl.addTextChangedListener(memoWatcher);
         dataBinding.rvAsl.setLayoutManager(new LinearLayoutManager(mActivity));
         // Passing false, false makes the nested rows show the fixed count instead of the stepper.
         SettleItemListAdapter adapter = new SettleItemListAdapter(mActivity, false, false);
