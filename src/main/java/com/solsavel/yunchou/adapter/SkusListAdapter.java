@@ -188,8 +188,8 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
      */
     private void checkAll() {
         try {
-            // With a single attribute, every value found by substring in an out-of-stock SKU's
-            // spec JSON is disabled.
+            // With a single attribute, every value of an out-of-stock SKU's spec JSON is
+            // disabled.
             if (getItemCount() == 1) {
                 for (SkuBean skuBean : skuBeanList) {
                     String json = skuBean.getSpecJson();
@@ -199,7 +199,7 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                         for (int i = 0; i < getItemCount(); i++) {
                             SpecificationBean specificationBean = getItem(i);
                             for (SpecificationBean.AttributeValuesBean attribute : specificationBean.getAttributeValues()) {
-                                if (json.contains(attribute.getName())) {
+                                if (toMap(json).containsValue(attribute.getName())) {
                                     if (skuAdapters.get(i) != null) {
                                         skuAdapters.get(i).setCanSelect(attribute.getName(), false);
                                     }
@@ -279,7 +279,7 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                                     if (skuAdapters.get(i) != null) {
                                         // Enabled only when the collected stock for that value is
                                         // above zero.
-                                        skuAdapters.get(i).setCanSelect(key, v, canSelect.get(key).get(v) > 0);
+                                        skuAdapters.get(i).setCanSelect(key, v, canSelect.get(key).get(v) != null && canSelect.get(key).get(v) > 0);
                                     }
                                 }
                             }
