@@ -26,8 +26,8 @@ public class SpecialProductListAdapter2 extends BaseDataBindingAdapter<ProductBe
     public void bindData(DataBindingVH vh, ProductBean bean, int position) {
         AdapterSpecialProductList2Binding dataBinding = (AdapterSpecialProductList2Binding) vh.getDataBinding();
         dataBinding.setBean(bean);
-        // setFlags replaces all of this text's paint flags with strike-through only.
-        dataBinding.tvOldPriceAspl2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to this text's existing paint flags.
+        dataBinding.tvOldPriceAspl2.getPaint().setFlags(dataBinding.tvOldPriceAspl2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         dataBinding.executePendingBindings();
     }
 }
