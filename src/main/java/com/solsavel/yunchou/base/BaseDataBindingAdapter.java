@@ -39,14 +39,15 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Dat
     }
 
     protected void addItemClick(DataBindingVH vh) {
-        if (mOnItemClickListener != null)
+        if (mOnItemClickListener != null || mOnItemClickListeners != null)
             vh.itemView.setOnClickListener(v -> {
                 if (mOnItemClickListeners != null) {
                     for (OnItemClickListener onItemClickListener : mOnItemClickListeners) {
                         onItemClickListener.onItemClick(v, vh.getLayoutPosition());
                     }
                 }
-                mOnItemClickListener.onItemClick(v, vh.getLayoutPosition());
+                if (mOnItemClickListener != null)
+                    mOnItemClickListener.onItemClick(v, vh.getLayoutPosition());
             });
         if (mOnItemLongClickListener != null)
             vh.itemView.setOnLongClickListener(v -> {
