@@ -150,7 +150,7 @@ public abstract class BasePopupWindow {
 
     protected String getTextViewStr(int id) {
         TextView tv = findView(id);
-        return (String) tv.getText();
+        return tv.getText().toString();
     }
 
     /**
@@ -270,9 +270,12 @@ public abstract class BasePopupWindow {
                     mPopupWindow.showAsDropDown(mChild, 0, height);
                     break;
                 case TYPE_VIEW_LEFT:
-                    // Uses the width the window was built with. With an explicit width W, the
+                    // Uses the width the window was built with, or the measured content width when
+                    // it was built with WRAP_CONTENT or MATCH_PARENT. With an explicit width W, the
                     // popup's right edge meets the anchor's left edge.
-                    int left = -mPopupWindow.getWidth();
+                    int left = mPopupWindow.getWidth() < 0
+                            ? -mPopupWindow.getContentView().getMeasuredWidth()
+                            : -mPopupWindow.getWidth();
                     // Moving up by the anchor height aligns the popup's top with the anchor's top.
                     int y = -mChild.getHeight();
                     mPopupWindow.showAsDropDown(mChild, left, y);
