@@ -83,6 +83,7 @@ import com.solsavel.yunchou.widget.CategoryViewPagerAdapter;
 import com.solsavel.yunchou.widget.NumberView;
 import com.solsavel.yunchou.widget.SimpleTextWatcher;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -224,6 +225,8 @@ public class DialogUtils {
                     binding.nvDs.setMax(bean.getItems().get(0).getAvailableStock());
                 }
             } catch (Exception e) {
+                BaseLog.e("skusDialog bind error: " + e);
+                e.printStackTrace();
             }
         });
         // The logged sizes are the same values that decide the fixed height below.
@@ -495,10 +498,14 @@ public class DialogUtils {
                     } else {
                         binding.img2Dlr.setVisibility(View.VISIBLE);
                         binding.tvOtherDlr.setVisibility(View.VISIBLE);
-                        int price = Integer.parseInt(s.toString());
-                        // Shows the typed whole number multiplied by 10. For example, typing 5
-                        // shows 50. An empty field hides the extra line.
-                        binding.tvOtherDlr.setText(String.valueOf(price * 10));
+                        try {
+                            BigDecimal price = new BigDecimal(s.toString());
+                            // Shows the typed number multiplied by 10. For example, typing 5
+                            // shows 50. An empty field hides the extra line.
+                            binding.tvOtherDlr.setText(price.multiply(BigDecimal.TEN).stripTrailingZeros().toPlainString());
+                        } catch (NumberFormatException e) {
+                            binding.tvOtherDlr.setText("");
+                        }
                     }
 
                 }
@@ -911,13 +918,13 @@ public class DialogUtils {
             dataBinding.etPriceDcga.setEnabled(editable);
             Utils.setPriceWatcher(dataBinding.etPriceDcga);
             dataBinding.ivAddDcga.setOnClickListener(view -> {
-                // The field text must parse as a whole number. The value grows by step on each
-                // tap, with no upper bound.
-                int num = Integer.parseInt(dataBinding.etPriceDcga.getText().toString()) + step;
+                // The field text is read as a number, whole part only, with empty text counting
+                // as 0. The value grows by step on each tap, with no upper bound.
+                int num = parseAmountText(dataBinding.etPriceDcga.getText().toString()) + step;
                 dataBinding.etPriceDcga.setText(String.valueOf(num));
             });
             dataBinding.ivDelDcga.setOnClickListener(view -> {
-                int num = Integer.parseInt(dataBinding.etPriceDcga.getText().toString());
+                int num = parseAmountText(dataBinding.etPriceDcga.getText().toString());
                 if (editable) {
                     // Editable mode floors the value at 0. With step 10, a value of 7 becomes 0
                     // and 25 becomes 15.
@@ -955,6 +962,14 @@ public class DialogUtils {
         void onChangeAmount(String amount);
     }
 
+    private static int parseAmountText(String text) {
+        try {
+            return (int) Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Same behaviour as changeGoldAmountDialog, including the step rules, but with a different
      * layout. The layout must keep the same view ids, because the binding fields share their
@@ -968,11 +983,11 @@ public class DialogUtils {
             dataBinding.etPriceDcga.setEnabled(editable);
             Utils.setPriceWatcher(dataBinding.etPriceDcga);
             dataBinding.ivAddDcga.setOnClickListener(view -> {
-                int num = Integer.parseInt(dataBinding.etPriceDcga.getText().toString()) + step;
+                int num = parseAmountText(dataBinding.etPriceDcga.getText().toString()) + step;
                 dataBinding.etPriceDcga.setText(String.valueOf(num));
             });
             dataBinding.ivDelDcga.setOnClickListener(view -> {
-                int num = Integer.parseInt(dataBinding.etPriceDcga.getText().toString());
+                int num = parseAmountText(dataBinding.etPriceDcga.getText().toString());
                 if (editable) {
                     num = num <= step ? 0 : num - step;
                 } else {
