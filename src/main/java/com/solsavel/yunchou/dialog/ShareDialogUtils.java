@@ -442,14 +442,15 @@ public class ShareDialogUtils {
                         msg = new WXMediaMessage();
                         msg.mediaObject = imgObj;
                     }
-                    // Decoding stores the result in imageBmp, so a later poster share on this
-                    // instance uses the bitmap path.
-                    if (imageBmp == null) {
-                        imageBmp = BitmapFactory.decodeByteArray(imageBase64, 0, imageBase64.length);
+                    // Decoding keeps the result local, so a later poster share on this
+                    // instance reads the current bytes again.
+                    Bitmap posterBmp = imageBmp;
+                    if (posterBmp == null) {
+                        posterBmp = BitmapFactory.decodeByteArray(imageBase64, 0, imageBase64.length);
                     }
                     // The thumbnail is rebuilt from the poster every time, replacing any icon
                     // loaded by setShareContent.
-                    Bitmap newImg = Bitmap.createScaledBitmap(imageBmp, 100, 100, true);
+                    Bitmap newImg = Bitmap.createScaledBitmap(posterBmp, 100, 100, true);
                     iconByte = BitmapUtils.bitmap2byte(newImg);
                     break;
                 default:
