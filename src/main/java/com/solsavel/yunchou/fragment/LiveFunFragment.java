@@ -355,6 +355,10 @@ public class LiveFunFragment extends BaseMFragment<FragmentLiveRoomFunctionBindi
             giftTimer.cancel();
             giftTimer=null;
         }
+        if(playBigGiftTimer!=null){
+            playBigGiftTimer.cancel();
+            playBigGiftTimer=null;
+        }
         super.onDestroy();
     }
 }
