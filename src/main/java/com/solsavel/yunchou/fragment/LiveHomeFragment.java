@@ -41,6 +41,7 @@ public class LiveHomeFragment extends BaseMFragment<FragmentLiveHomeBinding> {
             initTab(liveCategoryBeans);
         });
         setClick();
+        updateUser();
     }
 
     private void initTab(List<LiveCategoryBean> list){
@@ -86,7 +87,7 @@ public class LiveHomeFragment extends BaseMFragment<FragmentLiveHomeBinding> {
 
     @Override
     protected void onRxBus(RxMsg rxMsg) {
-        // The avatar is drawn only here, on code 4118. initView does not draw it at start.
+        // The avatar is drawn at start in initView, and redrawn here on code 4118.
         if(rxMsg.code== 4118) updateUser();
     }
 
