@@ -99,6 +99,8 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
     private boolean isLock;
     private boolean isScroll;
     private SmallVideoBean mSmallVideoBean;
+    private SmallVideoBean likeSmallVideoBean;
+    private MemberBean followMemberBean;
     private boolean isPlaying;
     private ShareDialogUtils shareDialogUtils;
     private TextView commitAllTextView;
@@ -354,6 +356,10 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
     final void getCommitList(int page) {
 
         liteVideoViewModel.smallVideoCommentList(curId, page).observe(this, bean -> {
+            // A later page that was already appended is not appended again.
+            if (page > 1 && page <= commitPage) {
+                return;
+            }
             commitPage = bean.getPageNumber();
             commitAllPage = bean.getTotalPages();
             commitAllSize = bean.getTotal();
@@ -416,7 +422,9 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-
+                if (mSuperPlayerView != null) {
+                    mSuperPlayerView.getVodPlayer().seek((float) (seekBar.getProgress() / 1000.0));
+                }
             }
         });
 
@@ -503,15 +511,15 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
                         @Override
                         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                             // Paging starts only past 10 items, so a short first page never
-                            // triggers it. commitPage is raised before the check; getCommitList
-                            // later overwrites it with the page number the server reports.
+                            // triggers it. commitPage stays until getCommitList sets it to the page
+                            // number the server reports.
                             if (!recyclerView.canScrollVertically(1) && liteVideoCommitAdapter != null
                                     && liteVideoCommitAdapter.getItemCount() > 10) {
-                                commitPage++;
-                                if (commitPage > commitAllPage) {
+                                int nextPage = commitPage + 1;
+                                if (nextPage > commitAllPage) {
                                     showToast("到底了");
                                 } else {
-                                    getCommitList(commitPage);
+                                    getCommitList(nextPage);
                                 }
                             }
                         }
@@ -583,6 +591,7 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
             return;
         }
 
+        likeSmallVideoBean = mSmallVideoBean;
         liteVideoViewModel.smallVideoThumbUp(mSmallVideoBean.getId());
 
     }
@@ -623,6 +632,7 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
             return;
         }
 
+        followMemberBean = liteVideoAdapter.getItem(curPos).getMember();
         if (liteVideoAdapter.getItem(curPos).getMember().getIsFollow()) {
             memberViewModel.memberFollowCancel(liteVideoAdapter.getItem(curPos).getMember().getId());
         } else {
@@ -679,22 +689,24 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
             @Override
             public void smallVideoThumbUpSuccess() {
                 // The like state is flipped locally and the count moves by one in the same
-                // direction. The result is applied to whatever mSmallVideoBean is when the
-                // response arrives.
-                mSmallVideoBean.setHashThumbUp(!mSmallVideoBean.getHashThumbUp());
-                if (mSmallVideoBean.getHashThumbUp()) {
-                    if (mLike != null) {
+                // direction. The result is applied to the video that was liked; the views are
+                // updated only if that video is still the current one.
+                SmallVideoBean bean = likeSmallVideoBean;
+                boolean isCur = bean == mSmallVideoBean;
+                bean.setHashThumbUp(!bean.getHashThumbUp());
+                if (bean.getHashThumbUp()) {
+                    if (isCur && mLike != null) {
                         DataBindingHelper.drawableImage(mLike, R.mipmap.lite_like_on);
                     }
-                    mSmallVideoBean.setThumbUpCount(mSmallVideoBean.getThumbUpCount() + 1);
+                    bean.setThumbUpCount(bean.getThumbUpCount() + 1);
                 } else {
-                    if (mLike != null) {
+                    if (isCur && mLike != null) {
                         DataBindingHelper.drawableImage(mLike, R.mipmap.lite_like);
                     }
-                    mSmallVideoBean.setThumbUpCount(mSmallVideoBean.getThumbUpCount() - 1);
+                    bean.setThumbUpCount(bean.getThumbUpCount() - 1);
                 }
-                if (mLikeCount != null) {
-                    mLikeCount.setText(String.valueOf(mSmallVideoBean.getThumbUpCount()));
+                if (isCur && mLikeCount != null) {
+                    mLikeCount.setText(String.valueOf(bean.getThumbUpCount()));
                 }
             }
 
@@ -702,16 +714,15 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
             @Override
             public void memberFollowCancelSuccess() {
                 showToast("取消关注");
-                // The follow state is written to the item at curPos at the time the response
-                // arrives.
-                liteVideoAdapter.getItem(curPos).getMember().setIsFollow(false);
+                // The follow state is written to the member whose follow button was tapped.
+                followMemberBean.setIsFollow(false);
                 checkFollow();
             }
 
             @Override
             public void memberFollowSuccess() {
                 showToast("关注成功");
-                liteVideoAdapter.getItem(curPos).getMember().setIsFollow(true);
+                followMemberBean.setIsFollow(true);
                 checkFollow();
 
             }
