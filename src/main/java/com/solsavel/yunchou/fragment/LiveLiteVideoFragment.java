@@ -37,7 +37,7 @@ public class LiveLiteVideoFragment extends BaseMFragment<FragmentLiveLiteVideoBi
         liveMemberFragment = new LiveMemberFragment();
         // Both pages are built once in initView and returned by position. Position 0 is the home
         // page, and any other position gets the member page.
-        dataBinding.vpFllv.setAdapter(new FragmentStateAdapter((FragmentActivity) mActivity) {
+        dataBinding.vpFllv.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
