@@ -116,7 +116,7 @@ public class LiveMemberFragment extends BaseMFragment<FragmentLiveMemberBinding>
     }
 
     private void followUser() {
-        if(FastClickUtil.isFastClick()){
+        if(dataBinding.getBean() == null || FastClickUtil.isFastClick()){
             return;
         }
         if (dataBinding.getBean().getIsFollow()) {
