@@ -145,7 +145,7 @@ public class LiveMineFragment extends BaseMFragment<FragmentLiveMineBinding> {
                     }
                     break;
                 case R.mipmap.qrcode_mine:      //分享二维码
-                    if(Utils.isLoginToLive(mActivity)){
+                    if(Utils.isLoginToLive(mActivity)&&dataBinding.getBean()!=null){
                         showDialog(DialogUtils.shareMemberDialog(mActivity, dataBinding.getBean().getId(), dataBinding.getBean()));
                     }
                     break;
