@@ -299,9 +299,6 @@ public class UserFragment extends BaseMFragment<FragmentUserBinding> {
             }
         });
         dataBinding.ivLevelFu.setOnClickListener(view -> {
-            if (Utils.isLoginToShop(mActivity)) {
-                LevelActivity.open(mActivity, dataBinding.getBean().getRankIdentity(),dataBinding.getBean().getRankIdentity());
-            }
             if (Constants.CONFIG_INFO.isRankEntranceOpen()) {
                 if (FastClickUtil.isFastClick()) {
                     return;
