@@ -243,7 +243,7 @@ public class LiveRoomUtils {
         int count = 10;
         int index = 0;
         if (page > 1)
-            index = page * count - (count - 1);
+            index = (page - 1) * count;
         mLiveRoom.getRoomList(index, count, new IMLVBLiveRoomListener.GetRoomListCallback() {
             @Override
             public void onSuccess(ArrayList<RoomInfo> arrayList) {
