@@ -44,6 +44,10 @@ public class TXLivePusher {
         url = null;
     }
 
+    public boolean isPushing() {
+        return url != null;
+    }
+
 
     public void switchCamera() {
         frontCamera = !frontCamera;

@@ -118,6 +118,7 @@ public class MLVBLiveRoom {
      */
     public void logout() {
         stopStreams();
+        if (isAnchor) ROOMS.remove(roomID);
         roomID = null;
         loginInfo = null;
         TIMManager.getInstance().removeMessageListener(messageListener);
@@ -209,6 +210,7 @@ public class MLVBLiveRoom {
                 send(CMD_DESTROY, new JSONObject(), null);
                 ROOMS.remove(roomID);
             } else {
+                if (pusher != null && pusher.isPushing()) send(CMD_LINK_MIC, userData().fluentPut("type", "quit"), null);
                 send(CMD_AUDIENCE, userData().fluentPut("type", "exit"), null);
             }
         }
