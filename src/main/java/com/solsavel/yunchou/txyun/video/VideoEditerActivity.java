@@ -147,9 +147,9 @@ public class VideoEditerActivity extends BaseMActivity<ActivityVideoEditerBindin
                 result.descMsg = descMsg;
                 result.isPublish = VideoEditerSDK.getInstance().isPublish();
 
-                // Only a generation started from publishVideo, which sets the flag first, hands
-                // off to publishing and closes this screen. Otherwise the screen stays open.
-                if (result.isPublish) {
+                // Only a successful generation started from publishVideo, which sets the flag first,
+                // hands off to publishing and closes this screen. Otherwise the screen stays open.
+                if (result.isPublish && result.errorCode == 0) {
                     PublishLiteVideoActivity.publish(mActivity, result.outputPath,
                             result.coverPath);
                     finish();
@@ -462,16 +462,17 @@ public class VideoEditerActivity extends BaseMActivity<ActivityVideoEditerBindin
                     showToast(getString(R.string.ugckit_bgm_setting_fragment_background_sound_only_supports_mp3_or_m4a_format));
                 }
 
+                MediaPlayer mp = new MediaPlayer();
                 try {
-                    MediaPlayer mp = new MediaPlayer();
                     mp.setDataSource(mMusicInfo.path);
                     mp.prepare();
                     // If the file cannot be prepared, duration keeps the value it had in the new
                     // MusicInfo.
                     mMusicInfo.duration = mp.getDuration();
-                    mp.release();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    mp.release();
                 }
                 // A new track plays from 0 to its full length, with music and video at half volume
                 // each. The same values are copied into mMusicInfo below so the panel shows what
