@@ -176,7 +176,7 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
             @Override
             public void onSuccess(String bucketName, String ossKey, int index, int count) {
                 viewBean.imageUrl.set(Utils.getAliyunImagePath(bucketName, ossKey));
-                apply();
+                ThreadUtils.runOnUiThread(() -> apply());
             }
 
             @Override
@@ -465,7 +465,8 @@ public class ApplyLevelActivity extends BaseMActivity<ActivityApplyLevelBinding>
         viewBean.province.set(Constants.CHOOSE_PROVINCE);
         viewBean.city.set(Constants.CHOOSE_CITY);
         viewBean.county.set(Constants.CHOOSE_COUNTY);
-        viewBean.countyId.set(Constants.CHOOSE_COUNTY_ID);
+        if (Constants.CHOOSE_COUNTY_ID != null)
+            viewBean.countyId.set(Constants.CHOOSE_COUNTY_ID);
         viewBean.cityId.set(Constants.CHOOSE_CITY_ID);
         checkView();
     }
