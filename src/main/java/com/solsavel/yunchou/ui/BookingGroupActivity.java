@@ -112,12 +112,12 @@ public class BookingGroupActivity extends BaseMActivity<ActivityBookingGroupBind
                                 long sec = l / 1000;
                                 long hour = 0;
                                 long min = 0;
-                                if (sec > 3600) {
+                                if (sec >= 3600) {
                                     hour = sec / 60 / 60;
                                     long m = (sec - (hour * 60 * 60));
                                     min = m / 60;
                                     sec = m % 60;
-                                } else if (sec > 60) {
+                                } else if (sec >= 60) {
                                     min = sec / 60;
                                     sec = sec % 60;
                                 } else {
