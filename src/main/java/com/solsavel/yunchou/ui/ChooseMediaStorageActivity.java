@@ -329,6 +329,18 @@ public class ChooseMediaStorageActivity extends BaseMActivity<ActivityChooseMedi
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempFileName", tempFileName);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        tempFileName = savedInstanceState.getString("tempFileName");
+    }
+
+    @Override
     protected void onDestroy() {
         // mediaManager is created in initData. The null check covers the screen being destroyed
         // before that.
