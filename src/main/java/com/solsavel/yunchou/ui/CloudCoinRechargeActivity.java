@@ -4,6 +4,8 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 
+import java.math.BigDecimal;
+
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -173,10 +175,14 @@ public class CloudCoinRechargeActivity extends BaseMActivity<ActivityCloudCoinRe
                     // when no preset is selected.
                     liveRechargeAdapter.clearSelct();
 
-                    int priceStr = Integer.parseInt(s.toString());
+                    try {
+                        BigDecimal priceStr = new BigDecimal(s.toString());
 
-                    // Coins shown are the amount times 10, e.g. 25 shows 250.
-                    dataBinding.tvOtherAccr.setText(String.valueOf(priceStr * 10));
+                        // Coins shown are the amount times 10, e.g. 25 shows 250.
+                        dataBinding.tvOtherAccr.setText(priceStr.multiply(BigDecimal.TEN).stripTrailingZeros().toPlainString());
+                    } catch (NumberFormatException e) {
+                        dataBinding.tvOtherAccr.setText("");
+                    }
 
 
                 }
