@@ -122,6 +122,7 @@ public class GoldValActivity extends BaseMActivity<ActivityGoldValBinding> {
         }
         changeAmountDialog = DialogUtils.changeGoldAmountDialog(mActivity, "兑换", 5980, s -> {
             amount = Double.parseDouble(s);
+            account = null;
             // The method picker is built inside the amount callback, so it only opens after a
             // valid amount has been parsed.
             withdrawalMethodDialog = EasyDialogFragment.newInstance(R.layout.dialog_withdrawal_method, (IDialogDataBinding<DialogWithdrawalMethodBinding>) (holder, fragment) -> {
