@@ -129,8 +129,8 @@ public class GoodProductDetailsActivity extends BaseMActivity<ActivityGoodProduc
         evaluationListAdapter = new EvaluationListAdapter(mActivity);
         dataBinding.rvEvaluationAgpd.setAdapter(evaluationListAdapter);
 
-        // setFlags replaces every other paint flag with the strike-through flag.
-        dataBinding.tvOldPriceAgpd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // The strike-through flag is added to the existing paint flags.
+        dataBinding.tvOldPriceAgpd.getPaint().setFlags(dataBinding.tvOldPriceAgpd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         withdrawalMethodAdapter = new WithdrawalMethodAdapter(mActivity);
 
         // Every page item is an ImagesBean. Any other type fails the cast in the loader.
@@ -214,10 +214,10 @@ public class GoodProductDetailsActivity extends BaseMActivity<ActivityGoodProduc
             @Override
             public void onPageScrollStateChanged(int state) {
                 // Refresh is disabled while the images are dragged, so a swipe is not read as a
-                // pull. It is re-enabled once the pager settles.
+                // pull. It is re-enabled once the drag ends.
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     dataBinding.srlAgpd.setEnabled(false);
-                } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
+                } else {
                     dataBinding.srlAgpd.setEnabled(true);
                 }
 
@@ -275,12 +275,12 @@ public class GoodProductDetailsActivity extends BaseMActivity<ActivityGoodProduc
                     long hourTime = 0;
                     long minTime = 0;
                     long secTime = 0;
-                    if (secondTime > 3600) {
+                    if (secondTime >= 3600) {
                         hourTime = secondTime / 60 / 60;
                         secondTime = secondTime - hourTime * 60 * 60;
                         minTime = secondTime / 60;
                         secTime = secondTime % 60;
-                    } else if (secondTime > 60) {
+                    } else if (secondTime >= 60) {
                         minTime = secondTime / 60;
                         secTime = secondTime % 60;
                     } else {
@@ -322,6 +322,8 @@ public class GoodProductDetailsActivity extends BaseMActivity<ActivityGoodProduc
             // The comment block is hidden unless comments exist. When it shows, it pushes later
             // sections down, hence the larger tab thresholds.
             dataBinding.clCommentAgpd.setVisibility(View.GONE);
+            tabH1 = 200;
+            tabH2 = 600;
             if (evaluationListAdapter.getItemCount() > 0) {
                 tabH1 = 380;
                 tabH2 = 1300;
@@ -376,6 +378,7 @@ public class GoodProductDetailsActivity extends BaseMActivity<ActivityGoodProduc
 
     public void chatService(View v) {
         if (FastClickUtil.isFastClick()) return;
+        if (dataBinding.getBean() == null) return;
         Constants.PRODUCT_BEAN = null;
         ChatActivity.chat(mActivity, dataBinding.getBean().getMerchant());
     }
@@ -412,6 +415,7 @@ public class GoodProductDetailsActivity extends BaseMActivity<ActivityGoodProduc
 
     public void goStore(View v) {
         if (FastClickUtil.isFastClick()) return;
+        if (dataBinding.getBean() == null) return;
         if (Utils.isLogin(mActivity)) {
             StoreDetailActivity.detail(mActivity, dataBinding.getBean().getMerchant().getId());
         }
