@@ -182,6 +182,9 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
             // The ticker is built only for a non-empty join list; otherwise vsAnimation keeps its
             // previous value, which is null on first load.
             if (!ListUtils.isEmpty(bean.getJoinList())) {
+                if (vsAnimation != null) {
+                    vsAnimation.stop();
+                }
                 vsAnimation = new ViewSwitcherAnimation<MemberBean>(
                         dataBinding.vsAgpd, bean.getJoinList()
                 ) {
@@ -211,6 +214,9 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
                 dataBinding.tvTime3Agpd.setText("0");
             }
             // The timer is built even when endTime is -1, but only the check below starts it.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new CountDownTimer(endTime, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -219,11 +225,11 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
                     long second = millisUntilFinished / 1000;
                     long hour = 0;
                     long minute = 0;
-                    if (second > 60 * 60) {
+                    if (second >= 60 * 60) {
                         hour = second / 60 / 60;
                         minute = (second - hour * 60 * 60) / 60;
                         second = (second - hour * 60 * 60) % 60;
-                    } else if (second > 60) {
+                    } else if (second >= 60) {
                         minute = second / 60;
                         second = second % 60;
                     } else {
@@ -254,7 +260,7 @@ public class GoodProductResultActivity extends BaseMActivity<ActivityGoodProduct
             if (endTime > 1000)
                 timer.start();
             dataBinding.tvOldPriceAgpd.getPaint().setFlags(
-                    Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                    dataBinding.tvOldPriceAgpd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
         });
     }
 
