@@ -97,7 +97,9 @@ public class LevelActivity extends BaseMActivity<ActivityLevelBinding> {
         if (viewBean.rankBean.get().isOpenApply()){
             dataBinding.btnAl.setVisibility(View.VISIBLE);        // 是否可开通
         }
-        else if (curLevel.equals("cityPartner")){
+        else if (curLevel.equals("cityPartner")
+                && !"merchantAgency".equals(viewBean.rankBean.get().getIdentity())
+                && !"vip".equals(viewBean.rankBean.get().getIdentity())){
             dataBinding.btnAl.setVisibility(View.VISIBLE);
             dataBinding.btnAl.setText("查看城市数据");
         }
