@@ -38,6 +38,7 @@ import com.solsavel.yunchou.databinding.ActivityLiteVideoBinding;
 import com.solsavel.yunchou.databinding.AdapterLiteVideoBinding;
 import com.solsavel.yunchou.databinding.DialogLiteVideoCommentBinding;
 import com.solsavel.yunchou.dialog.ShareDialogUtils;
+import com.solsavel.yunchou.model.MemberBean;
 import com.solsavel.yunchou.model.SmallVideoBean;
 import com.solsavel.yunchou.model.SmallVideoCategoryBean;
 import com.solsavel.yunchou.model.SmallVideoCommentBean;
@@ -71,6 +72,8 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
     private LiteVideoAdapter liteVideoAdapter;
     private int curPos, curCommentPos;
     private SmallVideoBean mSmallVideoBean;
+    private SmallVideoBean likeSmallVideoBean;
+    private MemberBean followMemberBean;
     private SmallVideoCommentBean curSmallVideoCommentBean;
     private boolean isReplyOther;
     private ImageView mFollow;
@@ -229,6 +232,10 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
      */
     final void getCommitList(int page) {
         liteVideoViewModel.smallVideoCommentList(curId, page).observe(this, smallVideoCommentListBean -> {
+            // A later page that was already appended is not appended again.
+            if (page > 1 && page <= commitPage) {
+                return;
+            }
             commitPage = smallVideoCommentListBean.getPageNumber();
             commitAllPage = smallVideoCommentListBean.getTotalPages();
             commitAllSize = smallVideoCommentListBean.getTotal();
@@ -263,8 +270,9 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
         mTimeSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Only the first progress change after a touch starts issues a seek, because the
-                // flag is cleared right away. Progress updates from onPlayEvent never seek.
+                // Only the first progress change after a touch starts issues a seek here, because
+                // the flag is cleared right away; the release seeks again. Progress updates from
+                // onPlayEvent never seek.
                 if (isChangeSeek) {
                     BaseLog.e("SeekBar progress " + progress);
                     isChangeSeek = false;
@@ -285,7 +293,8 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-
+                isChangeSeek = false;
+                mSuperPlayerView.getVodPlayer().seek((float) (seekBar.getProgress() / 1000.0));
             }
         });
         mSuperPlayerView.playWithModel(liteVideoAdapter.getSuperPlayerModel(curPos));
@@ -414,11 +423,11 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
                             // never request another page.
                             if (!recyclerView.canScrollVertically(1)) {
                                 if (null != liteVideoCommitAdapter && liteVideoCommitAdapter.getItemCount() > 10) {
-                                    commitPage++;
-                                    if (commitPage > commitAllPage) {
+                                    int nextPage = commitPage + 1;
+                                    if (nextPage > commitAllPage) {
                                         showToast("到底了");
                                     } else {
-                                        getCommitList(commitPage);
+                                        getCommitList(nextPage);
                                     }
                                 }
                             }
@@ -472,6 +481,7 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
         if (FastClickUtil.isFastClick()) {
             return;
         }
+        likeSmallVideoBean = mSmallVideoBean;
         liteVideoViewModel.smallVideoThumbUp(mSmallVideoBean.getId());
     }
 
@@ -501,8 +511,8 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
                 return;
             }
             showLoading();
-            // Uses the id the page was launched with.
-            liteVideoViewModel.smallVideoDelete(id);
+            // Uses the id of the video currently displayed.
+            liteVideoViewModel.smallVideoDelete(mSmallVideoBean.getId());
         });
     }
 
@@ -519,6 +529,7 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
         }
         // Which call is made depends on the cached isFollow. The success callbacks update that
         // flag, so the button state follows the server reply.
+        followMemberBean = liteVideoAdapter.getItem(curPos).getMember();
         if (liteVideoAdapter.getItem(curPos).getMember().getIsFollow()) {
             memberViewModel.memberFollowCancel(liteVideoAdapter.getItem(curPos).getMember().getId());
         } else {
@@ -572,21 +583,23 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
             @Override
             public void smallVideoThumbUpSuccess() {
                 // Toggles the local state and count instead of refetching. It applies to the bean
-                // of the currently selected page.
-                mSmallVideoBean.setHashThumbUp(!mSmallVideoBean.getHashThumbUp());
-                if (mSmallVideoBean.getHashThumbUp()) {
-                    if (null != mLike) {
+                // of the video that was liked; the views change only if it is still selected.
+                SmallVideoBean bean = likeSmallVideoBean;
+                boolean isCur = bean == mSmallVideoBean;
+                bean.setHashThumbUp(!bean.getHashThumbUp());
+                if (bean.getHashThumbUp()) {
+                    if (isCur && null != mLike) {
                         DataBindingHelper.drawableImage(mLike, R.mipmap.lite_like_on);
                     }
-                    mSmallVideoBean.setThumbUpCount(mSmallVideoBean.getThumbUpCount() + 1);
+                    bean.setThumbUpCount(bean.getThumbUpCount() + 1);
                 } else {
-                    if (null != mLike) {
+                    if (isCur && null != mLike) {
                         DataBindingHelper.drawableImage(mLike, R.mipmap.lite_like);
                     }
-                    mSmallVideoBean.setThumbUpCount(mSmallVideoBean.getThumbUpCount() - 1);
+                    bean.setThumbUpCount(bean.getThumbUpCount() - 1);
                 }
-                if (null != mLikeCount) {
-                    mLikeCount.setText(String.valueOf(mSmallVideoBean.getThumbUpCount()));
+                if (isCur && null != mLikeCount) {
+                    mLikeCount.setText(String.valueOf(bean.getThumbUpCount()));
                 }
             }
 
@@ -603,14 +616,14 @@ public class LiteVideoActivity extends BaseMActivity<ActivityLiteVideoBinding> i
             @Override
             public void memberFollowCancelSuccess() {
                 LiteVideoActivity.this.showToast("取消关注");
-                liteVideoAdapter.getItem(curPos).getMember().setIsFollow(false);
+                followMemberBean.setIsFollow(false);
                 checkFollow();
             }
 
             @Override
             public void memberFollowSuccess() {
                 LiteVideoActivity.this.showToast("关注成功");
-                liteVideoAdapter.getItem(curPos).getMember().setIsFollow(true);
+                followMemberBean.setIsFollow(true);
                 checkFollow();
             }
 
