@@ -67,7 +67,7 @@ public class LiveActivity extends BaseMActivity<ActivityLiveBinding> {
     @BindViewModel
     MemberViewModel memberViewModel;
     private long id;
-    private long curId;
+    private long curId = -1;
     private LiveFunFragment liveFunFragment;
     private LiveClearFragment liveClearFragment;
     private String mRoomID;
@@ -379,6 +379,7 @@ public class LiveActivity extends BaseMActivity<ActivityLiveBinding> {
         // A null room detail is shown as a paused live rather than an error.
         liveViewModel.liveRoomDetail(id).observe(this, liveRoomBean -> {
             if (liveRoomBean == null) {
+                dismissLoading();
                 showLivePauseDialog();
                 return;
             }
@@ -392,6 +393,7 @@ public class LiveActivity extends BaseMActivity<ActivityLiveBinding> {
             // Without a current telecast there is no room to enter and curId is never set. Join
             // and exit reports use curId.
             if (mCurrentLiveTelecast == null) {
+                dismissLoading();
                 showLivePauseDialog();
             } else {
                 curId = mCurrentLiveTelecast.getId();
@@ -739,6 +741,10 @@ public class LiveActivity extends BaseMActivity<ActivityLiveBinding> {
         }
         showLoading();
         liveViewModel.liveRoomDetail(id).observe(this, liveRoomBean -> {
+            dismissLoading();
+            if (liveRoomBean == null) {
+                return;
+            }
             shareDialogUtils.setShareLiveBean(id, mRoomID, curId, liveRoomBean.getCurrentLiveTelecast());
             shareDialogUtils.showShareLiveDialog();
         });
