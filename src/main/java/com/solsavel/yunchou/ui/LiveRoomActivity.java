@@ -255,7 +255,9 @@ public class LiveRoomActivity extends BaseMActivity<ActivityLiveRoomBinding> {
                     RxBusUtils.pauseVideo(getClass());
                 }
             }
-            cur = p;
+            if (p != 2) {
+                cur = p;
+            }
 
         }).setOnNavigationBarChangeListener((views, p) -> {
             // Every underline is hidden first, so only the selected index keeps one.
@@ -299,6 +301,7 @@ public class LiveRoomActivity extends BaseMActivity<ActivityLiveRoomBinding> {
                         // Without login info the live login cannot start, so it stops here after a
                         // toast.
                         if (liveRoomUtils.getLoginInfo() == null) {
+                            dismissLoading();
                             showToast("数据异常，无法登录");
                             return;
                         }
@@ -470,20 +473,24 @@ public class LiveRoomActivity extends BaseMActivity<ActivityLiveRoomBinding> {
                             String sourceText = matcher.group();
                             String uuid = sourceText.replace("##", "");
                             // decoded share text: sharerId:type:targetId
-                            String decode = new String(Base64.decode(uuid, Base64.DEFAULT));
-                            // The fields are split by ':'. For example, "12:video:34" gives sharer
-                            // 12, type video and target 34.
-                            long id = Long.parseLong(decode.split(":")[0]);
-                            type = decode.split(":")[1];
-                            getId = Long.parseLong(decode.split(":")[2]);
+                            try {
+                                String decode = new String(Base64.decode(uuid, Base64.DEFAULT));
+                                // The fields are split by ':'. For example, "12:video:34" gives sharer
+                                // 12, type video and target 34.
+                                long id = Long.parseLong(decode.split(":")[0]);
+                                type = decode.split(":")[1];
+                                getId = Long.parseLong(decode.split(":")[2]);
 
-                            switch (type) {
-                                case "live":
-                                case "video":
-                                    // A join dialog is offered only when the member is known and
-                                    // is not the sharer. Other types never offer one.
-                                    isShare = Constants.MEMBER_BEAN != null && Constants.MEMBER_BEAN.getId() != id;
-                                    break;
+                                switch (type) {
+                                    case "live":
+                                    case "video":
+                                        // A join dialog is offered only when the member is known and
+                                        // is not the sharer. Other types never offer one.
+                                        isShare = Constants.MEMBER_BEAN != null && Constants.MEMBER_BEAN.getId() != id;
+                                        break;
+                                }
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
 
