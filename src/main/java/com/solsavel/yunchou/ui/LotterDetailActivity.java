@@ -115,7 +115,7 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
         dataBinding.rvLotterInfoAld.setLayoutManager(lm);
         lotterJoinListAdapter = new LotterJoinListAdapter(mActivity);
         dataBinding.rvLotterInfoAld.setAdapter(lotterJoinListAdapter);
-        dataBinding.tvOldPriceAld.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        dataBinding.tvOldPriceAld.getPaint().setFlags(dataBinding.tvOldPriceAld.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         loopViewPager = new LoopViewPager(mActivity, dataBinding.vpImgsAld, null) {
             @Override
@@ -161,11 +161,11 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
             @Override
             public void onPageScrollStateChanged(int state) {
                 // While the image pager is being dragged (state 1), refresh is turned off so a
-                // sideways swipe is not taken as a pull. It is turned back on when the pager
-                // settles (state 2).
+                // sideways swipe is not taken as a pull. It is turned back on when the drag
+                // ends.
                 if (state == 1) {
                     dataBinding.srlAld.setEnabled(false);
-                } else if (state == 2) {
+                } else {
                     dataBinding.srlAld.setEnabled(true);
                 }
             }
@@ -279,11 +279,11 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
                     long hour = 0;
                     long min = 0;
                     long sec = 0;
-                    if (seconds > 60 * 60) {
+                    if (seconds >= 60 * 60) {
                         hour = seconds / 60 / 60;
                         min = (seconds - hour * 60 * 60) / 60;
                         sec = (seconds - hour * 60 * 60) % 60;
-                    } else if (seconds > 60) {
+                    } else if (seconds >= 60) {
                         min = seconds / 60;
                         sec = seconds % 60;
                     } else {
@@ -335,6 +335,8 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
             // The comment block is hidden on each load and shown only when comments exist. The
             // section boundaries used by the tabs then move further down.
             dataBinding.clCommentAld.setVisibility(View.GONE);
+            tabH1 = 200;
+            tabH2 = 600;
             if (evaluationListAdapter.getItemCount() > 0) {
                 tabH1 = 380;
                 tabH2 = 1300;
@@ -445,6 +447,9 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
         if (FastClickUtil.isFastClick()) {
             return;
         }
+        if (dataBinding.getBean() == null) {
+            return;
+        }
         Constants.PRODUCT_BEAN  = null;
         ChatActivity.chat(mActivity, dataBinding.getBean().getMerchant());
     }
@@ -511,6 +516,9 @@ public class LotterDetailActivity extends BaseMActivity<ActivityLotterDetailBind
 
     public void goStore(View view) {
         if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        if (dataBinding.getBean() == null) {
             return;
         }
         if (!Utils.isLogin(mActivity)) {
