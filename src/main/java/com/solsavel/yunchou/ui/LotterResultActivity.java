@@ -231,7 +231,7 @@ public class LotterResultActivity extends BaseMActivity<ActivityLotterResultBind
             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                 // GifDrawable exposes no per-frame delays, so they are read through Glide's
                 // internal decoder by reflection. If any field, class or method here cannot be
-                // found, the exception is only logged and the order is not reloaded.
+                // found, the exception is logged and the gif is hidden and the order reloaded at once.
                 try {
                     Field state = GifDrawable.class.getDeclaredField("state");
                     state.setAccessible(true);
@@ -258,6 +258,11 @@ public class LotterResultActivity extends BaseMActivity<ActivityLotterResultBind
                     }, delayAll);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dataBinding.ivCdAlr.post(() -> {
+                        dataBinding.ivCdAlr.setVisibility(View.GONE);
+                        dataBinding.ivCdAlr.setImageDrawable(null);
+                        getView();
+                    });
                 }
                 // Returning false lets Glide still put the drawable into ivCdAlr.
                 return false;
