@@ -231,7 +231,7 @@ public class MapActivity extends BaseMActivity<ActivityMapBinding> implements
 	 * the latest search.
 	 */
 	public void chooseLoaction(View view) {
-		if (FastClickUtil.isFastClick())
+		if (FastClickUtil.isFastClick() || mapListAdapter.getItemCount() == 0)
 			return;
 		PoiItem bean = mapListAdapter.getItem(0);
 		returnLocation(bean);
