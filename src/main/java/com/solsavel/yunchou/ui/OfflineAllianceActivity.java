@@ -113,11 +113,12 @@ public class OfflineAllianceActivity extends BaseMActivity<ActivityOfflineAllian
         // On a first launch the fragment fields stay null and cur stays 0.
         if (savedInstanceState != null) {
             offlineAllianceFragment = (OfflineAllianceFragment) getFragment(getString(R.string.home_title), 0);
-            offlineAllianceBrandFragment = (OfflineAllianceBrandFragment) getFragment(getString(R.string.live_title), 1);
-            offlineAllianceUserFragment = (OfflineAllianceUserFragment) getFragment(getString(R.string.message), 2);
+            offlineAllianceBrandFragment = (OfflineAllianceBrandFragment) getFragment(getString(R.string.brand_title), 1);
+            offlineAllianceUserFragment = (OfflineAllianceUserFragment) getFragment(getString(R.string.mine_title), 2);
             cur = savedInstanceState.getInt(CUR_POSITION, 0);
         }
         initTab();
+        setCurrentTab(cur);
     }
 
     private void initTab() {
@@ -238,6 +239,7 @@ public class OfflineAllianceActivity extends BaseMActivity<ActivityOfflineAllian
             setCurrentTab(0);
             return;
         }
+        super.onBackPressed();
 
     }
 
