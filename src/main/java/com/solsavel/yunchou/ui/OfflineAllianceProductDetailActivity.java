@@ -156,10 +156,10 @@ public class OfflineAllianceProductDetailActivity extends BaseMActivity<Activity
             @Override
             public void onPageScrollStateChanged(int state) {
                 // Refresh is turned off while the banner is being dragged, so a diagonal swipe
-                // does not start a refresh. It is turned back on once the page settles.
+                // does not start a refresh. It is turned back on once the drag ends.
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     dataBinding.srlAoapd.setEnabled(false);
-                } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
+                } else {
                     dataBinding.srlAoapd.setEnabled(true);
                 }
             }
