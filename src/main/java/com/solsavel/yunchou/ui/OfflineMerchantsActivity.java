@@ -87,7 +87,7 @@ public class OfflineMerchantsActivity extends BaseMActivity<ActivityOfflineMerch
                     viewBean.picUrl.set(Utils.getAliyunImagePath(bucketName, objectName));
                     picBean = new ImagesBean(Utils.getAliyunImagePath(bucketName, objectName), width, height);
                 }
-                apply();
+                ThreadUtils.runOnUiThread(() -> apply());
             }
 
             @Override
@@ -266,6 +266,7 @@ public class OfflineMerchantsActivity extends BaseMActivity<ActivityOfflineMerch
                             // is kept, that submit becomes an update.
                             viewBean.isEdit.set(true);
                             viewBean.status.set("");
+                            checkStatus();
                             dismissDialog(normalDialog);
                         });
                 showDialog(normalDialog);
