@@ -176,6 +176,8 @@ public class OfflinePayDeskActivity extends BaseMActivity<ActivityOfflinePayDesk
             }
             paySn = mPayUtils.getPaySn(payId);
         } catch (Exception e) {
+            dismissLoading();
+            showToast(getString(R.string.paymentFail));
         }
     }
 
