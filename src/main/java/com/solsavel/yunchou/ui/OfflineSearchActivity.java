@@ -154,7 +154,7 @@ public class OfflineSearchActivity extends BaseMActivity<ActivityOfflineSearchBi
             searchNum--;
             // Removing the text together with its trailing comma keeps the string in the "x,y,"
             // format that getHistory splits.
-            searchJson = searchJson.replace(content + ",", "");
+            searchJson = ("," + searchJson).replace("," + content + ",", ",").substring(1);
             SPUtils.saveSearchOfflineList(searchJson);
         });
         historyAdapter.setOnItemClickListener((view, position) -> {
@@ -228,12 +228,13 @@ public class OfflineSearchActivity extends BaseMActivity<ActivityOfflineSearchBi
 
     //保存历史
     private void saveSearch(String str) {
-        // searchNum is the entry count; getHistory sets it and the delete listener lowers it. It
-        // is tested against 15 here.
+        // searchNum is the entry count; getHistory sets it, saveSearch keeps it current and the
+        // delete listener lowers it. It is tested against 15 here.
         if (searchNum >= 15) {
             //最多保存15个
-            searchJson = searchJson.substring(0, searchJson.lastIndexOf(","));
-            historyAdapter.delete(0);
+            searchJson = searchJson.substring(0, searchJson.lastIndexOf(",", searchJson.length() - 2) + 1);
+            historyAdapter.delete(historyAdapter.getItemCount() - 1);
+            searchNum--;
         }
         //检测是否已有
         if (searchJson.contains(str + ",")) {
@@ -242,6 +243,8 @@ public class OfflineSearchActivity extends BaseMActivity<ActivityOfflineSearchBi
             for (String s : searchList) {
                 if (!s.equals(str)) {
                     builder.append(s).append(",");
+                } else {
+                    searchNum--;
                 }
             }
             historyAdapter.delete(str);
@@ -252,6 +255,7 @@ public class OfflineSearchActivity extends BaseMActivity<ActivityOfflineSearchBi
         // comma.
         searchJson = str + "," + searchJson;
         historyAdapter.add(0, str);
+        searchNum++;
         SPUtils.saveSearchOfflineList(searchJson);
     }
 
