@@ -201,6 +201,7 @@ public class OrderDetailActivity extends BaseMActivity<ActivityOrderDetailBindin
                 dataBinding.clPreReceiveAod.setVisibility(View.VISIBLE);
                 dataBinding.btn1Aod.setText(getString(R.string.applyForRefund));
                 dataBinding.btn2Aod.setText(getString(R.string.confirmReceipt));
+                dataBinding.btn2Aod.setVisibility(View.VISIBLE);
 
                 if (bean.getArea().equals("general")) {
                     dataBinding.btn1Aod.setVisibility(View.VISIBLE);
@@ -219,6 +220,7 @@ public class OrderDetailActivity extends BaseMActivity<ActivityOrderDetailBindin
                 dataBinding.clPreReceiveAod.setVisibility(View.VISIBLE);
                 dataBinding.btn1Aod.setText(getString(R.string.applyForRefund));
                 dataBinding.btn2Aod.setText(getString(R.string.evaluation));
+                dataBinding.btn2Aod.setVisibility(View.VISIBLE);
 
                 // The refund label is set but the button stays hidden in this status.
                 dataBinding.btn1Aod.setVisibility(View.GONE);
@@ -291,6 +293,8 @@ public class OrderDetailActivity extends BaseMActivity<ActivityOrderDetailBindin
 
     public void chatService(View view) {
         if (FastClickUtil.isFastClick())
+            return;
+        if (dataBinding.getBean() == null)
             return;
         // Uses the bean bound by getView.
         ChatActivity.chat(mActivity, dataBinding.getBean().getMerchant());
