@@ -233,6 +233,7 @@ public class PayDeskActivity extends BaseMActivity<ActivityPayDeskBinding> {
             public void onFinish() {
                 showToast(getString(R.string.orderExpired));
                 // Opens the failure result when time runs out; this screen itself stays open.
+                Constants.PAY_VALUE = mOrderBean.getAmountPayable();
                 PayResultActivity.result(mActivity, false);//订单过期
             }
         };
@@ -340,6 +341,8 @@ public class PayDeskActivity extends BaseMActivity<ActivityPayDeskBinding> {
                 paySn = mPayUtils.getPaySn(payId);
             }
         } catch (Exception e) {
+            dismissLoading();
+            showToast(getString(R.string.paymentFail));
         }
     }
 
@@ -425,7 +428,10 @@ public class PayDeskActivity extends BaseMActivity<ActivityPayDeskBinding> {
 
         // 获取支付结果
         Bundle bundle = data.getExtras();
-        String result = bundle.getString("pay_result");
+        String result = bundle == null ? null : bundle.getString("pay_result");
+        if (result == null) {
+            return;
+        }
 
         // 根据结果执行不同的操作
         if (result.equalsIgnoreCase("success")) {
