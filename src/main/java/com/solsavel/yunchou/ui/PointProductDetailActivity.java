@@ -82,7 +82,7 @@ public class PointProductDetailActivity extends BaseMActivity<ActivityPointProdu
         evaluationListAdapter = new EvaluationListAdapter(mActivity);
         dataBinding.rvEvaluationAppd.setAdapter(evaluationListAdapter);
         // Strike-through for the original price.
-        dataBinding.tvOldPriceAppd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        dataBinding.tvOldPriceAppd.getPaint().setFlags(dataBinding.tvOldPriceAppd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         //轮播图
         loopViewPager = new LoopViewPager(mActivity, dataBinding.vpImgsAppd, null) {
             @Override
@@ -134,7 +134,7 @@ public class PointProductDetailActivity extends BaseMActivity<ActivityPointProdu
             public void onPageScrollStateChanged(int state) {
                 if (state == ViewPager.SCROLL_STATE_DRAGGING) {
                     dataBinding.srlAppd.setEnabled(false); //拖动图片时，取消刷新
-                } else if (state == ViewPager.SCROLL_STATE_SETTLING) {
+                } else {
                     dataBinding.srlAppd.setEnabled(true); //松手后恢复刷新
                 }
             }
@@ -169,6 +169,8 @@ public class PointProductDetailActivity extends BaseMActivity<ActivityPointProdu
             // The comment block stays hidden unless there are comments; when shown the page is
             // taller, so the tab thresholds move to 380/1300.
             dataBinding.clCommentAppd.setVisibility(View.GONE);
+            tabH1 = 200;
+            tabH2 = 600;
             if (evaluationListAdapter.getItemCount() > 0) {
                 tabH1 = 380;
                 tabH2 = 1300;
@@ -259,6 +261,8 @@ public class PointProductDetailActivity extends BaseMActivity<ActivityPointProdu
 
     public void goStore(View view) {
         if (FastClickUtil.isFastClick())
+            return;
+        if (dataBinding.getBean() == null)
             return;
         if (Utils.isLogin(mActivity)) {
             StoreDetailActivity.detail(mActivity, dataBinding.getBean().getMerchant().getId());
