@@ -45,12 +45,12 @@ public class RushRankingUserListActivity extends BaseMActivity<ActivityRushRanki
         });
 
         dataBinding.viewAi.srlVsl.setOnRefreshListener(() -> {
-            getList(2);
+            getList(1);
             // The refresh spinner is cleared as soon as the request is issued, not when data
             // arrives; getList shows its own loading state instead.
             ViewOperateUtils.setRefreshing(dataBinding.viewAi.srlVsl,false);
         });
-        getList(2);
+        getList(1);
     }
 
     /**
