@@ -118,7 +118,7 @@ public class ScannerActivity extends BaseMActivity<ActivityScannerBinding> imple
             try {
                 String all = QRUtils.bitmap2str(BitmapFactory.decodeFile(mediaBeans.get(0).getPath()));
                 // An empty decode and a NotFoundException give the same toast. Any other exception
-                // is only printed, and the screen stays open.
+                // is printed and gives the same toast, and the screen stays open.
                 if (TextUtils.isEmpty(all)) {
                     showToast("解析失败或图中没有二维码");
                 } else {
@@ -132,6 +132,7 @@ public class ScannerActivity extends BaseMActivity<ActivityScannerBinding> imple
                 showToast("解析失败或图中没有二维码");
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast("解析失败或图中没有二维码");
             }
         }
     }
