@@ -165,7 +165,7 @@ public class SearchActivity extends BaseMActivity<ActivitySearchBinding> {
         // Deleting a tag lowers the count and saves the string without "item," for that tag.
         historyAdapter.setOnTagListener((tag, position) -> {
             searchNum--;
-            searchJson = searchJson.replace(historyAdapter.getItem(position) + ",", "");
+            searchJson = ("," + searchJson).replace("," + historyAdapter.getItem(position) + ",", ",").substring(1);
             SPUtils.saveSearchList(searchJson);
         });
         dataBinding.etSearchAs.addTextChangedListener(new SimpleTextWatcher() {
@@ -272,8 +272,11 @@ public class SearchActivity extends BaseMActivity<ActivitySearchBinding> {
 
     private void saveSearch(String keyword) {
         if (searchNum >= 15) {
-            searchJson = searchJson.substring(0, searchJson.lastIndexOf(","));
-            historyAdapter.remove(0);
+            int start = searchJson.lastIndexOf(",", searchJson.length() - 2) + 1;
+            String oldest = searchJson.substring(start, searchJson.length() - 1);
+            searchJson = searchJson.substring(0, start);
+            historyAdapter.remove(oldest);
+            searchNum--;
         }
         // A repeated keyword is removed from the string and the adapter and then placed in front
         // again. For example, "b,a," searched with "a" becomes "b," and then "a,b,".
@@ -281,7 +284,10 @@ public class SearchActivity extends BaseMActivity<ActivitySearchBinding> {
             String[] array = searchJson.split(",");
             StringBuilder stringBuilder = new StringBuilder();
             for (String item : array) {
-                if (item.equals(keyword)) continue;
+                if (item.equals(keyword)) {
+                    searchNum--;
+                    continue;
+                }
                 stringBuilder.append(item).append(",");
             }
             historyAdapter.remove(keyword);
@@ -291,6 +297,7 @@ public class SearchActivity extends BaseMActivity<ActivitySearchBinding> {
         searchJson = keyword + "," + searchJson;
 
         historyAdapter.add(0, keyword);
+        searchNum++;
         SPUtils.saveSearchList(searchJson);
     }
 
