@@ -104,7 +104,7 @@ public class SearchMusicActivity extends BaseMActivity<ActivitySearchMusicBindin
             searchNum--;
             // Removes the tag's text together with its trailing comma, so the stored string keeps
             // the "word," form.
-            searchJson = searchJson.replace(historyAdapter.getItem(position) + ",", "");
+            searchJson = ("," + searchJson).replace("," + historyAdapter.getItem(position) + ",", ",").substring(1);
             SPUtils.saveSearchMusicList(searchJson);
         }));
         dataBinding.etSearchAsm.addTextChangedListener(new SimpleTextWatcher() {
@@ -242,8 +242,9 @@ public class SearchMusicActivity extends BaseMActivity<ActivitySearchMusicBindin
     private void saveSearch(String search) {
         //历史记录已达15个时先裁剪
         if (searchNum >= 15) {
-            searchJson = searchJson.substring(0, searchJson.lastIndexOf(","));
-            historyAdapter.remove(0);
+            searchJson = searchJson.substring(0, searchJson.lastIndexOf(",", searchJson.length() - 2) + 1);
+            historyAdapter.remove(searchNum - 1);
+            searchNum--;
         }
         //如果包含此词
         if (searchJson.contains(search + ",")) {
@@ -252,6 +253,8 @@ public class SearchMusicActivity extends BaseMActivity<ActivitySearchMusicBindin
             for (String s : split) {
                 if (!s.equals(search)) {
                     newJson.append(s).append(",");
+                } else {
+                    searchNum--;
                 }
             }
             historyAdapter.remove(search);//标签移除
@@ -260,6 +263,7 @@ public class SearchMusicActivity extends BaseMActivity<ActivitySearchMusicBindin
         // Prepending keeps newest-first order and the trailing comma on every entry.
         searchJson = search + "," + searchJson;
         historyAdapter.add(0, search);//标签添加
+        searchNum++;
         SPUtils.saveSearchMusicList(searchJson);
     }
 
