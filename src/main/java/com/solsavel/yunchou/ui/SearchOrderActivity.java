@@ -161,9 +161,12 @@ public class SearchOrderActivity extends BaseMActivity<ActivitySearchOrderBindin
                     loadMoreAdapterUtils.setPage(data.getPageNumber(), data.getTotalPages());
                     loadMoreAdapterUtils.addDate(data.getContent());
                 }
-            } else {
-                // Any response with an empty content list clears the whole list.
+            } else if (page == 1) {
+                // An empty first page clears the whole list.
                 listAdapter.clear();//没有搜索到数据
+            } else {
+                // An empty later page adds nothing and ends the pending load.
+                loadMoreAdapterUtils.addDate(data.getContent());
             }
             // Shows or hides the no-data view after every response, including empty ones.
             ViewOperateUtils.checkAdapterIsNull(listAdapter, dataBinding.clNodataAso);
