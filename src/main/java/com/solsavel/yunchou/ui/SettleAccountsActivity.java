@@ -450,8 +450,8 @@ public class SettleAccountsActivity extends BaseMActivity<ActivitySettleAccounts
         // 4369 is the request code that ReceiptAddressActivity answers with the chosen receiver.
         if (requestCode == 4369 && data != null) {
             isChange = true;
-            // A re-choose is needed only when a deduction was picked while no receiver was set.
-            if (viewBean.receiverId.get() == 0 && viewBean.type.get() != 0) isReChoose = true;
+            // A re-choose is needed whenever a deduction type is selected.
+            if (viewBean.type.get() != 0) isReChoose = true;
             setReceiver((ReceiverBean) data.getSerializableExtra("RECEIVER_VAULE"));
         }
     }
