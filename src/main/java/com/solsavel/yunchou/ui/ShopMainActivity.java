@@ -162,10 +162,13 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
             liveFragment = (LiveFragment) getFragment(getString(R.string.live_title), LIVE);
             newRushFragment = (NewRushFragment) getFragment(getString(R.string.lottery), RUSH);
             cartFragment = (CartFragment) getFragment(getString(R.string.cart_title), CART);
-            userFragment = (UserFragment) getFragment(getString(R.string.mine_title), USER);
+            userFragment = (UserFragment) getFragment(getString(R.string.user_title), USER);
             cur = savedInstanceState.getInt(CUR_POSITION, HOME);
         }
         initTab();
+        if (savedInstanceState != null) {
+            dataBinding.nbvAsm.setCurrentTab(cur);
+        }
         // Set only after the tabs are built.
         IS_AGAIN=true;
     }
@@ -256,7 +259,7 @@ public class ShopMainActivity extends BaseMActivity<ActivityShopMainBinding> {
     private void getUser_2() {
         accountViewModel.getUserInfo().observe(this, re -> {
             RxBusUtils.updataUser(ShopMainActivity.this.getClass());
-            if (!IS_LOGIN_LIVE) {
+            if (!IS_LOGIN_LIVE && !RELOGIN_TXIM) {
                 liveRoomUtils.setInfo(re);
                 liveRoomUtils.login();
             }
