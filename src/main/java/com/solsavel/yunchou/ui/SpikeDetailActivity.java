@@ -67,6 +67,7 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
     private ProductDetailViewBean viewBean;
     private ShareDialogUtils shareDialogUtils;
     private LoopViewPager loopViewPager;
+    private int appBarOffset;
 
     public static void detail(Activity activity, long secKillId) {
         Bundle bundle = new Bundle();
@@ -103,7 +104,7 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
         dataBinding.rvEvaluationAsd.setAdapter(evaluationListAdapter);
 
         //设置原价样式
-        dataBinding.tvOldPriceAsd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        dataBinding.tvOldPriceAsd.getPaint().setFlags(dataBinding.tvOldPriceAsd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
         loopViewPager = new LoopViewPager(mActivity, dataBinding.vpImgsAsd, null) {
@@ -134,6 +135,7 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
         // Pull-to-refresh works only while the app bar is fully expanded. The alpha cross-fades
         // the two top bars: with a scroll range of 300 and an offset of -150, both sit at 0.5.
         dataBinding.ablAsd.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> {
+            appBarOffset = verticalOffset;
             dataBinding.srlAsd.setEnabled(verticalOffset == 0);
             float alpha = (float) (Math.abs(verticalOffset) * 1.0 / appBarLayout.getTotalScrollRange());
             dataBinding.clTop2Asd.setAlpha(alpha);
@@ -154,12 +156,12 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
         loopViewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 1 is dragging and 2 is settling. Refresh is turned off during a horizontal
+                // State 1 is dragging. Refresh is turned off during a horizontal
                 // swipe so the gesture is not read as a pull down.
                 if (state == 1) {
                     dataBinding.srlAsd.setEnabled(false);
-                } else if (state == 2) {
-                    dataBinding.srlAsd.setEnabled(true);
+                } else {
+                    dataBinding.srlAsd.setEnabled(appBarOffset == 0);
                 }
             }
 
@@ -248,12 +250,12 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
                     long second = millisUntilFinished / 1000;
                     long hour = 0;
                     long min = 0;
-                    if (second > 60 * 60) {
+                    if (second >= 60 * 60) {
                         hour = (second / 60) / 60;
                         second = second - 60 * 60 * hour;
                         min = second / 60;
                         second = second % 60;
-                    } else if (second > 60) {
+                    } else if (second >= 60) {
                         min = second / 60;
                         second = second % 60;
                     } else {
@@ -274,6 +276,7 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
                     dataBinding.tvHourAsd.setText(getString(R.string.dash));
                     dataBinding.tvMinAsd.setText(getString(R.string.dash));
                     dataBinding.tvSecAsd.setText(getString(R.string.dash));
+                    getView();
                 }
             };
             // One second or less, including -1 after the end, shows dashes instead of a countdown.
@@ -289,6 +292,8 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
             loopViewPager.updataView(bean.getImages());
             evaluationListAdapter.setData(bean.getCommentList());
             dataBinding.clCommentAsd.setVisibility(View.GONE);
+            tabH1 = 200;
+            tabH2 = 600;
             // The comment section and the larger tab thresholds apply only when the response held
             // any comments.
             if (evaluationListAdapter.getItemCount() > 0) {
@@ -366,6 +371,9 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
         if (FastClickUtil.isFastClick()) {
             return;
         }
+        if (dataBinding.getBean() == null) {
+            return;
+        }
         Constants.PRODUCT_BEAN = null;
         ChatActivity.chat(mActivity, dataBinding.getBean().getMerchant());
     }
@@ -414,6 +422,9 @@ public class SpikeDetailActivity extends BaseMActivity<ActivitySpikeDetailBindin
      */
     public void goStore(View view) {
         if (FastClickUtil.isFastClick()) {
+            return;
+        }
+        if (dataBinding.getBean() == null) {
             return;
         }
         if (!Utils.isLogin(mActivity)) {
