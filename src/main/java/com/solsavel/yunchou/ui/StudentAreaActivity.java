@@ -134,7 +134,11 @@ public class StudentAreaActivity extends BaseMActivity<ActivitySimpleAreaBinding
 
     private void getRecommendList() {
         showLoading();
-        productViewModel.productList(9L, 1).observe(this, productListResponse -> recommendListAdapter.setData(productListResponse.getContent()));
+        productViewModel.productList(9L, 1).observe(this, productListResponse -> {
+            if (productListResponse != null) {
+                recommendListAdapter.setData(productListResponse.getContent());
+            }
+        });
     }
 
     /**
