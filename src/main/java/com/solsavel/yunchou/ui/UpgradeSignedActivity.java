@@ -80,7 +80,9 @@ public class UpgradeSignedActivity extends BaseMActivity<ActivityUpgradeSignedBi
                 this.vo.setWeightStr(String.valueOf(vo.getWeight()));
                 this.vo.setHeightStr(String.valueOf(vo.getHeight()));
                 // The first photo is used as the cover.
-                coverImg = vo.getPhotos().get(0);
+                if (vo.getPhotos() != null && !vo.getPhotos().isEmpty()) {
+                    coverImg = vo.getPhotos().get(0);
+                }
                 if (coverImg != null) {
                     DataBindingHelper.roundImage(dataBinding.ivImgAus, coverImg.getUrl());
                 }
