@@ -225,13 +225,14 @@ public class WithdrawActivity extends BaseMActivity<ActivityWithdrawBinding> {
 
         memberCashOutViewModel.defaultBankCard().observe(this, data -> {//默认银行卡
             // With no default card, the placeholder label stays.
-            if (data == null) return;
+            if (data == null || viewBean.type.get() == 0 || viewBean.type.get() == 1) return;
+            viewBean.account.set(data.getCardNumber());
+            viewBean.name.set(data.getName());
+            if (data.getBank() == null) return;
             viewBean.bankIcon.set(data.getBank().getIcon());
             // The label is the bank name plus the last four digits in full-width brackets, for
             // example "…（1234）".
             viewBean.bankCode.set(data.getBank().getName() + "（" + data.getCardNumber().substring(data.getCardNumber().length() - 4) + "）");
-            viewBean.account.set(data.getCardNumber());
-            viewBean.name.set(data.getName());
         });
 
         showLoading();
@@ -392,8 +393,15 @@ public class WithdrawActivity extends BaseMActivity<ActivityWithdrawBinding> {
             showToast("请输入提款金额");
             return;
         }
-        double val = Double.parseDouble(withdraw);
-        if (val > viewBean.balance.get()) {
+        double val;
+        try {
+            val = Double.parseDouble(withdraw);
+        } catch (NumberFormatException e) {
+            showToast("请输入提款金额");
+            return;
+        }
+        double max = "cloudCoin".equals(account) ? viewBean.balance.get() / COIN_RATE : viewBean.balance.get();
+        if (val > max) {
             showToast("不能超过最大余额");
             return;
         }
