@@ -154,7 +154,7 @@ public class DataBindingHelper {
     public static void chatList(TextView textView, String type, String content) {
         // Any type other than text, image or product shows the unknown-message placeholder.
         String msg = "[未知信息]";
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "text":
                 msg = content;
                 break;
