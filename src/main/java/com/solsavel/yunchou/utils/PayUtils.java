@@ -23,6 +23,7 @@ import com.solsavel.yunchou.net.response.AliPayResponse;
 import com.solsavel.yunchou.net.response.PaymentPayResponse;
 import com.solsavel.yunchou.net.response.WxPayResponse;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -53,28 +54,29 @@ public class PayUtils {
     private Handler payHandler = new Handler(msg -> {
         switch (msg.what) {
             case 273:
-                PayResult payResult = new PayResult((Map<String, String>) msg.obj);
-                payResult.getResult();
-                String resultStatus = payResult.getResultStatus();
-                // 判断resultStatus 为9000则代表支付成功
-                BaseLog.d("result-> " + payResult.toString());
-                if (TextUtils.equals(resultStatus, "9000")) {
-                    if (onPayResultListener != null)
-                        onPayResultListener.onSuccess(273);
-                } else if (TextUtils.equals(resultStatus, "6001")) {
-                    // Status 6001 gets its own cancel text. Any other code is put into the
-                    // alPayCancelStr string, so the user sees the raw status.
-                    if (onPayResultListener != null) {
-                        onPayResultListener.onFail(273,
-                                mActivity.getString(R.string.alPayCancel));
+                if (msg.arg1 == -1) {
+                    PayResult payResult = new PayResult((Map<String, String>) msg.obj);
+                    payResult.getResult();
+                    String resultStatus = payResult.getResultStatus();
+                    // 判断resultStatus 为9000则代表支付成功
+                    BaseLog.d("result-> " + payResult.toString());
+                    if (TextUtils.equals(resultStatus, "9000")) {
+                        if (onPayResultListener != null)
+                            onPayResultListener.onSuccess(273);
+                    } else if (TextUtils.equals(resultStatus, "6001")) {
+                        // Status 6001 gets its own cancel text. Any other code is put into the
+                        // alPayCancelStr string, so the user sees the raw status.
+                        if (onPayResultListener != null) {
+                            onPayResultListener.onFail(273,
+                                    mActivity.getString(R.string.alPayCancel));
+                        }
+                    } else {
+                        if (onPayResultListener != null) {
+                            onPayResultListener.onFail(273,
+                                    mActivity.getString(R.string.alPayCancelStr, resultStatus));
+                        }
                     }
-                } else {
-                    if (onPayResultListener != null) {
-                        onPayResultListener.onFail(273,
-                                mActivity.getString(R.string.alPayCancelStr, resultStatus));
-                    }
-                }
-                if (msg.arg1 == 0) {
+                } else if (msg.arg1 == 0) {
                     if (onPayResultListener != null) onPayResultListener.onSuccess(273);
                 } else if (msg.arg1 == 1) {
                     if (onPayResultListener != null) {
@@ -235,9 +237,9 @@ public class PayUtils {
             IWXAPI api = WXAPIFactory.createWXAPI(mActivity, "YOUR_WECHAT_APP_ID");
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
-            // Price 12.5 gives "amount=12.50". The decimal separator follows the device's default
-            // locale.
-            req.path = String.format("pages/app/payment?type=%s&amount=%.2f", "cloudCoinRecharge", price);
+            // Price 12.5 gives "amount=12.50". The decimal separator is always a dot, whatever the
+            // device's locale.
+            req.path = String.format(Locale.US, "pages/app/payment?type=%s&amount=%.2f", "cloudCoinRecharge", price);
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
             api.sendReq(req);
             type = 1;
@@ -310,6 +312,7 @@ public class PayUtils {
         Constants.WX_PAY_JSON= "";
         Constants.AL_PAY_JSON = "";
         type = -1;
+        payService.shutdown();
     }
 
     public interface OnPayResultListener {
