@@ -41,7 +41,7 @@ public class ProductUtils {
 
     /**
      * Seckill items use the seckill price and an empty SKU name, and no area is set. Any exception
-     * leaves the previous checkout state untouched.
+     * clears the checkout state.
      */
     public static void create(SecKillBean productBean, SkuBean skuBean, int quantity) {
         try {
@@ -60,6 +60,7 @@ public class ProductUtils {
             Constants.SETTLE_LIST = list;
         } catch (Exception e) {
             e.printStackTrace();
+            clearSettle();
         }
     }
 
@@ -68,7 +69,7 @@ public class ProductUtils {
         try {
             List<CartItemBean> list = new ArrayList<>();
             // countList must be at least as long as skuList. A shorter list throws, the exception
-            // is caught, and nothing is stored. Every item gets the same skuName.
+            // is caught, and the checkout state is cleared. Every item gets the same skuName.
             for (int i = 0; i < skuList.size(); i++) {
                 SkuBean skuBean = skuList.get(i);
                 int quantity = countList.get(i);
@@ -90,6 +91,7 @@ public class ProductUtils {
             Constants.SETTLE_LIST = list;
         } catch (Exception e) {
             e.printStackTrace();
+            clearSettle();
         }
     }
 
