@@ -19,7 +19,6 @@ import android.text.TextWatcher;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ForegroundColorSpan;
-import android.text.style.ImageSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -566,7 +565,7 @@ public class Utils {
             result = minute / (60 * 24) + "天前";
         } else if (minute > 24 * 60) {
             result = "昨天";
-        } else if (minute > 60) {
+        } else if (minute >= 60) {
             result = minute / 60 + "小时前";
         } else if (minute % 60 != 0) {
             result = minute % 60 + "分钟前";
@@ -786,7 +785,7 @@ public class Utils {
         // Sets the bounds to the drawable's intrinsic size, so the span knows the area to draw.
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 
-        spannableStringBuilder.setSpan(new CenterAlignImageSpan(drawable), left, right, ImageSpan.ALIGN_BASELINE);
+        spannableStringBuilder.setSpan(new CenterAlignImageSpan(drawable), left, right, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableStringBuilder;
     }
