@@ -38,6 +38,7 @@ public abstract class LoopViewPager {
             this.data.addAll(data);
         }
         viewPager.setAdapter(adapter);
+        refresh();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
