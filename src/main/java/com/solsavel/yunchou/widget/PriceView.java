@@ -74,7 +74,7 @@ public class PriceView extends LinearLayout {
         } else {
             // Leading zeros are kept, e.g. 123.45 with digits 7 gives 0000123·45.
             for (int i = digits - 1; i >= 0; i--) {
-                addView(createNumber(findDigits(value, i)));
+                addView(createNumber(findDigits(Math.round(value * 100) / 100.0, i)));
             }
             if (mantissa > 0) {
                 addView(createNumber(-1));
@@ -92,9 +92,9 @@ public class PriceView extends LinearLayout {
         removeAllViews();
         // This overwrites the digits field with the integer-part length, e.g. 123.45 gives 3, and
         // later updata() calls keep that value.
-        digits = getLength(value);
+        digits = getLength(Math.round(value * 100) / 100.0);
             for (int i = digits - 1; i >= 0; i--) {
-                addView(createNumber1(findDigits(value, i)));
+                addView(createNumber1(findDigits(Math.round(value * 100) / 100.0, i)));
             }
             if (mantissa > 0) {
                 addView(createNumber1(-1));
@@ -145,7 +145,7 @@ public class PriceView extends LinearLayout {
         if (num == -1) {
             numberView.setText("·");
             numberView.setTextColor(pointColor);
-            layoutParams.width = mWidth / 2;
+            layoutParams.width = width / 2;
         } else {
             numberView.setText(String.valueOf(num));
             numberView.setBackgroundResource(bgDrawable);
