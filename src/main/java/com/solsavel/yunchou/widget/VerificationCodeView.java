@@ -75,7 +75,7 @@ public class VerificationCodeView extends LinearLayout {
         };
 
         OnKeyListener onKeyListener = (v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_DEL)
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN)
                 previou();
             // Returning false lets the EditText still handle the delete key itself.
             return false;
