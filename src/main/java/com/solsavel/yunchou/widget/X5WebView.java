@@ -63,7 +63,7 @@ public class X5WebView extends WebView {
         settings.setDomStorageEnabled(true);
         settings.setGeolocationEnabled(true);
         settings.setAppCacheMaxSize(Long.MAX_VALUE);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
@@ -95,7 +95,9 @@ public class X5WebView extends WebView {
         if (TextUtils.isEmpty(args)) {
             script = methodName + "()";
         } else {
-            script = methodName + "('" + args + "')";
+            String escaped = args.replace("\\", "\\\\").replace("'", "\\'")
+                    .replace("\n", "\\n").replace("\r", "\\r");
+            script = methodName + "('" + escaped + "')";
         }
         callWebJs(script);
     }
