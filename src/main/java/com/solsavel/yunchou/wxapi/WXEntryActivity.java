@@ -44,7 +44,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // MyApp.wxApi must already be set up when WeChat starts this page, because handleIntent
         // dispatches to onReq or onResp on this object.
-        MyApp.wxApi.handleIntent(getIntent(), this);
+        if (!MyApp.wxApi.handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
@@ -164,8 +166,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     // The mini program returns its result as JSON in extMsg. Only "success" and
                     // "failure" in its extraData field act; any other value does nothing.
                     WeChatResponse code = JSON.parseObject(extraData, WeChatResponse.class);
-                    String state = code.getExtraData();
-                    switch (state) {
+                    String state = code == null ? null : code.getExtraData();
+                    switch (state == null ? "" : state) {
                         case "success"://成功
                             Constants.IS_THIRD_PARTY = true;
                             // PayUtils.type picks the flow. Type 1 sends the merchant order id,
