@@ -335,9 +335,8 @@ public class XiaoMiUtils {
                 }
             }
         }
-        // Runs for every request code, so if imgBeans was filled by an earlier pick, its waiting
-        // bubbles are added again.
-        if (!ListUtils.isEmpty(imgBeans)) {
+        // Runs only for the picture request code.
+        if (requestCode == 119 && !ListUtils.isEmpty(imgBeans)) {
             for (UploadImageBean imgBean : imgBeans) {
                 addWaitMsg(new ImagesBean(imgBean.getUrl(),
                         imgBean.getWidth(),
@@ -484,11 +483,13 @@ public class XiaoMiUtils {
     }
 
     /**
-     * Only the message and OSS listeners are cleared; the status listener and the handlers
-     * registered on the singleton in init stay in place.
+     * Clears the listeners and the handlers registered on the singleton in init.
      */
     public void destroy(){
         setOnMessageListener(null);
         setOnOssListener(null);
+        setOnStatusListener(null);
+        XiaoMiManager.getInstance().setMessageHandler(null);
+        XiaoMiManager.getInstance().setOnlineStatusListener(null);
     }
 }
