@@ -3,7 +3,9 @@ package com.welvetix.easybase;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,6 +41,16 @@ public abstract class ABaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         mBundle = getArguments() == null ? new Bundle() : getArguments();
         getBundle();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mView = inflater.inflate(getLayoutId(), container, false);
+        init();
+        initView();
+        initData();
+        return mView;
     }
 
     protected void getBundle() {
