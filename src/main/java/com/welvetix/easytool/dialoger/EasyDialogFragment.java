@@ -87,7 +87,7 @@ public class EasyDialogFragment extends BaseDialogFragment {
     }
 
     public void setCreate(@LayoutRes int layoutId, IDialogDataBinding create) {
-        setCreate(layoutId);
+        this.dataLayoutId = layoutId;
         setCreate(create);
     }
 
