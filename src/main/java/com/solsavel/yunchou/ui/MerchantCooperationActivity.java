@@ -85,7 +85,7 @@ public class MerchantCooperationActivity extends BaseMActivity<ActivityMerchantC
                     licenseImagesBean.setWidth(width);
                     licenseImagesBean.setHeight(height);
                 }
-                apply();
+                ThreadUtils.runOnUiThread(() -> apply());
             }
 
             @Override
