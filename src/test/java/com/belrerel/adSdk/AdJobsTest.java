@@ -374,6 +374,28 @@ public class AdJobsTest extends AppTest {
                 ReportedUrls.loaded.stream().filter(url -> url.contains("e=download") || url.contains("e=install")).collect(Collectors.toList()));
     }
 
+    @Test
+    public void ad9_failedDownloadStartsAgainOnTheNextTap() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        List<NativeAdItem> feed = loadFeed(DOWNLOAD, 1);
+        await("feed 1");
+        View row = (View) bindFeedItem(feed.get(0)).getParent();
+        tap(row);
+        DownloadManager downloads = app.getSystemService(DownloadManager.class);
+        long id = InstallReporter.getReportData(app).downloadId;
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        run();
+        assertEquals("下载失败", toast());
+
+        // the user taps the ad again: the download is queued anew, not taken for the failed one
+        tap(row);
+        assertEquals("开始下载", toast());
+        assertEquals(2, shadowOf(downloads).getRequestCount());
+    }
+
     private AdSetting.Builder setting(String adId) {
         return new AdSetting.Builder(adId).setContext(host);
     }

@@ -223,6 +223,18 @@ public class OfflineJobsTest extends AppTest {
     }
 
     @Test
+    public void f1_backGoesToTheFirstTabThenLeavesTheAlliance() {
+        OfflineAllianceActivity alliance = enterTheAlliance();
+        tap("品牌");
+        alliance.onBackPressed();
+        run();
+        assertFalse(alliance.isFinishing());
+        alliance.onBackPressed();
+        run();
+        assertTrue(alliance.isFinishing());
+    }
+
+    @Test
     public void f1_theListsWaitForTheFirstFix() {
         login("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -506,6 +518,15 @@ public class OfflineJobsTest extends AppTest {
         assertEquals("020-88880000", apply.getString("phone"));
         assertTrue(apply.getJSONObject("icon").getString("url").startsWith("http://m2.server.example/oss/"));
         assertTrue(texts().contains(front().getString(R.string.undo)));
+    }
+
+    @Test
+    public void f8_choosingWithNoPlaceFoundStaysOnTheMap() {
+        login("13800000001");
+        launch(MapActivity.class, null);
+        search(R.string.inputKeyWord, "无此地名");
+        call("chooseLoaction");
+        assertEquals(MapActivity.class, front().getClass());
     }
 
     @Test

@@ -552,6 +552,20 @@ public class OrderJobsTest extends AppTest {
 
 
     @Test
+    public void c8_closingTheRefundInTheDetailBringsBackConfirmReceipt() {
+        login(MOBILE);
+        Activity detail = orderDetail(1);
+        tap(detail.getString(R.string.applyForRefund));
+        tap(detail.getString(R.string.submit));
+        tap(detail.getString(R.string.cancelRefund));
+        click("确定");
+        assertEquals("none", server.store().find("orders", 1).getString("returnStatus"));
+        tap(detail.getString(R.string.confirmReceipt));
+        click("确定");
+        assertEquals("received", server.store().find("orders", 1).getString("status"));
+    }
+
+    @Test
     public void c8_orderScreensWithoutAnIdClose() {
         login(MOBILE);
         for (Class<? extends Activity> screen : Arrays.asList(ApplyAfterSalesActivity.class, OrderDetailActivity.class)) {
