@@ -154,7 +154,9 @@ public class BargainAreaActivity extends BaseMActivity<ActivityBargainAreaBindin
         showLoading();
         productViewModel.productList(5L, 1)
                 .observe(this, bean -> {
-                    recommendListAdapter.setData(bean.getContent());
+                    if (bean != null) {
+                        recommendListAdapter.setData(bean.getContent());
+                    }
                 });
     }
 
