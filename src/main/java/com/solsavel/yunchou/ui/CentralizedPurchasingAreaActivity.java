@@ -153,7 +153,11 @@ public class CentralizedPurchasingAreaActivity extends BaseMActivity<ActivitySim
 
     private void getRecommendList() {
         showLoading();
-        productViewModel.productList(7L, 1).observe(this, bean -> recommendListAdapter.setData(bean.getContent()));
+        productViewModel.productList(7L, 1).observe(this, bean -> {
+            if (bean != null) {
+                recommendListAdapter.setData(bean.getContent());
+            }
+        });
     }
 
 
