@@ -140,7 +140,9 @@ public class VipAreaActivity extends BaseMActivity<ActivitySimpleAreaBinding> {
     private void getRecommendList() {
         showLoading();
         productViewModel.productList(6, 1).observe(this, responseData -> {
-            recommendListAdapter.setData(responseData.getContent());
+            if (responseData != null) {
+                recommendListAdapter.setData(responseData.getContent());
+            }
         });
     }
 
