@@ -46,10 +46,12 @@ import com.solsavel.yunchou.ui.PayDeskActivity;
 import com.solsavel.yunchou.ui.PosterInvitationActivity;
 import com.solsavel.yunchou.ui.RechargeBalanceActivity;
 import com.solsavel.yunchou.ui.RushRankingActivity;
+import com.solsavel.yunchou.ui.RushRankingUserListActivity;
 import com.solsavel.yunchou.ui.VerifiedActivity;
 import com.solsavel.yunchou.ui.WithdrawActivity;
 import com.solsavel.yunchou.ui.WithdrawalDetailActivity;
 import com.solsavel.yunchou.ui.WithdrawalListActivity;
+import com.solsavel.yunchou.utils.SPUtils;
 import com.solsavel.yunchou.utils.Utils;
 import com.solsavel.yunchou.widget.X5WebView;
 import com.solsavel.yunchou.wxapi.WXEntryActivity;
@@ -393,6 +395,24 @@ public class MemberJobsTest extends AppTest {
     }
 
     @Test
+    public void d5_withdrawToMySavedAlipayAccountNotMyBankCard() {
+        login(MOBILE);
+        SPUtils.saveAlipayAccount("zhangsan@example.com");
+        SPUtils.saveAlipayName("张三");
+        Bundle alipay = new Bundle();
+        alipay.putString(WithdrawActivity.TYPE_STR, "alipay");
+        alipay.putString(WithdrawActivity.TYPE_NAME, "支付宝");
+        alipay.putString(WithdrawActivity.ACCOUNT, "balance");
+        Activity withdraw = launch(WithdrawActivity.class, alipay);
+        withdrawBinding().etPriceAw.setText("20");
+        enterCode(smsCode(() -> tap(withdraw.getString(R.string.submit))));
+        assertEquals(withdraw.getString(R.string.withdrawSuccess), toast());
+        JSONObject cashOut = server.store().where("cashOuts", c -> c.getLongValue("memberId") == 1).get(0);
+        assertEquals("zhangsan@example.com", cashOut.getString("accounts"));
+        assertEquals("zhangsan@example.com", SPUtils.getAlipayAccount());
+    }
+
+    @Test
     public void d5_unbindABankCard() {
         login(MOBILE);
         launch(BankCardActivity.class, null);
@@ -559,6 +579,10 @@ public class MemberJobsTest extends AppTest {
         shown("阿筹");
         assertTrue(tap(ranking.getString(R.string.rushData)) instanceof DividendDataActivity);
         shown(Utils.doublePrice(415.25));
+
+        launch(RushRankingUserListActivity.class, null);
+        shown("小云");
+        shown("阿筹");
     }
 
     @Test

@@ -264,6 +264,19 @@ public class ShopJobsTest extends AppTest {
     }
 
     @Test
+    public void b3_aFullSearchHistoryDropsItsOldestWord() {
+        StringBuilder history = new StringBuilder();
+        for (int i = 15; i >= 1; i--) {
+            history.append("词").append(i).append(",");
+        }
+        SPUtils.saveSearchList(history.toString());
+        Activity search = launch(SearchActivity.class, null);
+        ((EditText) search.findViewById(R.id.et_search_as)).setText("手机");
+        tap("搜索");
+        assertEquals("手机," + history.substring(0, history.lastIndexOf("词1,")), SPUtils.getSearchList());
+    }
+
+    @Test
     public void b4_viewAProductsDetails() {
         login("13800000001");
         Activity detail = launch(ProductDetailActivity.class, extras(ProductDetailActivity.ID, 101L));
