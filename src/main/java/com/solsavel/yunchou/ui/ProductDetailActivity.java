@@ -119,7 +119,7 @@ public class ProductDetailActivity extends BaseMActivity<ActivityProductDetailBi
         dataBinding.rvEvaluationApd.setLayoutManager(new LinearLayoutManager(mActivity));
         evaluationListAdapter = new EvaluationListAdapter(mActivity);
         dataBinding.rvEvaluationApd.setAdapter(evaluationListAdapter);
-        dataBinding.tvMPriceApd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); // 中间横线
+        dataBinding.tvMPriceApd.getPaint().setFlags(dataBinding.tvMPriceApd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); // 中间横线
         // Pull-to-refresh works only while the app bar is fully expanded (offset 0), so collapsing
         // the header does not start a reload.
         dataBinding.ablApd.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) ->
@@ -172,11 +172,11 @@ public class ProductDetailActivity extends BaseMActivity<ActivityProductDetailBi
         loopViewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
-                // ViewPager states 1 and 2 are dragging and settling: refresh is off while a
-                // picture is dragged sideways and back on once it settles.
+                // ViewPager state 1 is dragging: refresh is off while a picture is dragged
+                // sideways and back on once the drag ends.
                 if (state == 1) {
                     dataBinding.srlApd.setEnabled(false);
-                } else if (state == 2) {
+                } else {
                     dataBinding.srlApd.setEnabled(true);
                 }
             }
@@ -258,6 +258,8 @@ public class ProductDetailActivity extends BaseMActivity<ActivityProductDetailBi
                     // The comment block is hidden unless the list has items; only then do the tab
                     // thresholds move to 380/1300.
                     dataBinding.clCommentApd.setVisibility(View.GONE);
+                    tabH1 = 200;
+                    tabH2 = 600;
                     if (evaluationListAdapter.getItemCount() > 0) {
                         tabH1 = 380;
                         tabH2 = 1300;
@@ -427,6 +429,7 @@ public class ProductDetailActivity extends BaseMActivity<ActivityProductDetailBi
 
     public void chatService(View view) {
         if (FastClickUtil.isFastClick()) return;
+        if (dataBinding.getBean() == null) return;
         // Stores the product for the chat page before it opens.
         Constants.PRODUCT_BEAN = dataBinding.getBean();
         ChatActivity.chat(mActivity, dataBinding.getBean().getMerchant());
