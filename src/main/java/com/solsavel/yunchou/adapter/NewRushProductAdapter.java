@@ -31,8 +31,7 @@ public class NewRushProductAdapter extends BaseDataBindingAdapter<ProductBean> {
         AdapterNewRushProductBinding dataBinding = (AdapterNewRushProductBinding) holder.getDataBinding();
         dataBinding.setBean(bean);
         dataBinding.executePendingBindings();
-        // Strikes through the original price. setFlags replaces the paint's whole flag set instead
-        // of adding to it.
-        dataBinding.tvMPriceApd.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the original price, keeping the paint's other flags.
+        dataBinding.tvMPriceApd.getPaint().setFlags(dataBinding.tvMPriceApd.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -30,9 +30,8 @@ public class OfflineAllianceListAdapter extends BaseDataBindingAdapter<OfflinePr
     public void bindData(DataBindingVH holder, OfflineProductBean bean, int position) {
         AdapterOfflineAllianceListBinding dataBinding = (AdapterOfflineAllianceListBinding) holder.getDataBinding();
         dataBinding.setBean(bean);
-        // Strikes through the old price. setFlags replaces every other paint flag on that text
-        // view.
-        dataBinding.tvOldPriceAoal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the old price, keeping the paint's other flags.
+        dataBinding.tvOldPriceAoal.getPaint().setFlags(dataBinding.tvOldPriceAoal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         dataBinding.executePendingBindings();
     }
 }

@@ -31,9 +31,8 @@ public class PointAreaListAdapter extends BaseDataBindingAdapter<ProductBean> {
     public void bindData(DataBindingVH holder, ProductBean bean, int position) {
         AdapterPointAreaListBinding binding = (AdapterPointAreaListBinding) holder.getDataBinding();
         binding.setBean(bean);
-        // setFlags replaces the paint's whole flag set with strike-through alone, rather than
-        // adding to it.
-        binding.tvOldPriceApal.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to this text's existing paint flags.
+        binding.tvOldPriceApal.getPaint().setFlags(binding.tvOldPriceApal.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.executePendingBindings();
     }
 }

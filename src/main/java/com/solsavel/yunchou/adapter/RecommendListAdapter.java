@@ -30,8 +30,8 @@ public class RecommendListAdapter extends BaseDataBindingAdapter<ProductBean> {
     public void bindData(DataBindingVH holder, ProductBean bean, int position) {
         AdapterRecommendListBinding binding = (AdapterRecommendListBinding) holder.getDataBinding();
         binding.setBean(bean);
-        // setFlags replaces every paint flag with strike-through alone.
-        binding.tvMPriceArl.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to this text's existing paint flags.
+        binding.tvMPriceArl.getPaint().setFlags(binding.tvMPriceArl.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.executePendingBindings();
     }
 }

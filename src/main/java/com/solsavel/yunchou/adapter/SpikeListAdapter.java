@@ -64,7 +64,7 @@ public class SpikeListAdapter extends BaseDataBindingAdapter<SecKillBean> {
         binding.tvProAsl.setText(format);
         //设置价格带删除线
         TextPaint paint = binding.tvOldPirceAsl.getPaint();
-        paint.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         if (isPanicBuying) {
             // Stock is checked before the end time, so a sold-out item shows "已抢完" even after the
