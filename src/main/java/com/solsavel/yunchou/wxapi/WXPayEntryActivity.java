@@ -36,7 +36,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // 实例化IWXAPI
         api = WXAPIFactory.createWXAPI(this, Constants.WECHAT_PAY_ID);
         // 实例化后调用handleIntent处理返回结果
-        api.handleIntent(getIntent(), this);
+        if (!api.handleIntent(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
