@@ -480,6 +480,15 @@ public class LiveJobsTest extends AppTest {
     }
 
     @Test
+    public void g11_aLongTypedAmountShowsItsCoins() {
+        Activity home = mine(MOBILE);
+        tap(home.findViewById(R.id.cv_cloudCoin_flm));
+        Activity recharge = tap("充值");
+        ((EditText) recharge.findViewById(R.id.et_price_accr)).setText("3000000000");
+        assertEquals("30000000000", ((TextView) recharge.findViewById(R.id.tv_other_accr)).getText().toString());
+    }
+
+    @Test
     public void g12_openARoomFromAQrCodeOrACopiedToken() throws Exception {
         login(MOBILE);
         LiveRoomActivity home = launch(LiveRoomActivity.class, null);
@@ -519,6 +528,16 @@ public class LiveJobsTest extends AppTest {
         launch(LiveRoomActivity.class, null);
         assertFalse(texts().contains("@阿筹"));
         assertTrue(front() instanceof LiveRoomActivity);
+    }
+
+    @Test
+    public void g12_aCopiedTokenCutShortIsIgnored() {
+        login(MOBILE);
+        clipboard().setPrimaryClip(ClipData.newPlainText(null,
+                "阿筹发了一个云稠直播；##" + Base64.encodeToString("3:live".getBytes(), Base64.NO_WRAP) + "##打开云稠app"));
+        launch(LiveRoomActivity.class, null);
+        assertTrue(front() instanceof LiveRoomActivity);
+        assertFalse(texts().contains("@阿筹"));
     }
 
     // ---- the user's ways through the live section ----

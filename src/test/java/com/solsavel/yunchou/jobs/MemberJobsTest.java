@@ -257,6 +257,19 @@ public class MemberJobsTest extends AppTest {
     }
 
     @Test
+    public void d3_aClearedAmountStepsUpFromZero() {
+        login(MOBILE);
+        member(MOBILE).put("hasIdentityAuth", true);
+        launch(MyWalletActivity.class, extras(MyWalletActivity.TYPE_STR, "bookingGroup"));
+        tap("转出");
+        click("转到推广积分");
+        EditText amount = ShadowDialog.getLatestDialog().findViewById(R.id.et_price_dcga);
+        amount.setText("");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_add_dcga));
+        assertEquals("598", amount.getText().toString());
+    }
+
+    @Test
     public void d3_anUnverifiedMemberIsSentToVerifyInsteadOfTheWallet() {
         login(MOBILE);
         MyWalletActivity wallet = launch(MyWalletActivity.class, extras(MyWalletActivity.TYPE_STR, "balance"));

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
 import com.solsavel.yunchou.AppTest;
 import com.solsavel.yunchou.R;
+import com.solsavel.yunchou.aliapi.ALiEntryActivity;
 import com.solsavel.yunchou.model.OrderBean;
 import com.solsavel.yunchou.ui.AfterSaleListActivity;
 import com.solsavel.yunchou.ui.ApplyAfterSalesActivity;
@@ -44,6 +47,7 @@ import com.solsavel.yunchou.ui.ShopMainActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -185,6 +189,18 @@ public class OrderJobsTest extends AppTest {
         assertEquals(1034, cart.get(0).getLongValue("skuId"));
         assertEquals(1, cart.get(0).getIntValue("quantity"));
         shown("1");
+    }
+
+    @Test
+    public void c1_aSizeThatNoSkuOffersInTheColourCannotBePicked() {
+        login(MOBILE);
+        RoutesOrder.productOfSku(server.store(), 1032).getJSONArray("skuList").removeIf(sku -> ((JSONObject) sku).getLongValue("id") == 1032);
+        product(103);
+        click("加入购物车");
+        click("白色");
+        click("L");
+
+        assertFalse(text("L").isSelected());
     }
 
 
@@ -352,6 +368,19 @@ public class OrderJobsTest extends AppTest {
         assertTrue(result instanceof PayResultActivity);
         shown(desk.getString(R.string.paymentFail));
         assertEquals("pendingPayment", order.getString("status"));
+    }
+
+    @Test
+    public void c4_alipayPaidThroughTheUnionPluginIsHeardOnlyAsPaid() {
+        login(MOBILE);
+        Activity desk = payDesk(unpaidOrder(1051));
+        reveal("支付宝(银联)");
+        click("支付宝(银联)");
+        tap(desk.getString(R.string.payment));
+        // Alipay sends the member back through the merchant's return link: paid.
+        launch(new Intent(Intent.ACTION_VIEW, Uri.parse("yunchou://alipay?errCode=0000"), desk, ALiEntryActivity.class));
+        assertEquals(desk.getString(R.string.alPaySuccess), toast());
+        assertFalse(ShadowToast.showedToast(desk.getString(R.string.alPayCancelStr, "null")));
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.solsavel.yunchou.ui.LotterResultActivity;
 import com.solsavel.yunchou.ui.MyBargainActivity;
 import com.solsavel.yunchou.ui.MyLotterActivity;
 import com.solsavel.yunchou.ui.NewRushListTabActivity;
+import com.solsavel.yunchou.ui.OrderDetailActivity;
 import com.solsavel.yunchou.ui.PayDeskActivity;
 import com.solsavel.yunchou.ui.PayResultActivity;
 import com.solsavel.yunchou.ui.PointAreaActivity;
@@ -479,6 +480,16 @@ public class RushJobsTest extends AppTest {
     }
 
     @Test
+    public void e4_aWonDrawLeadsToItsLogistics() {
+        shop("13800000001");
+        launch(MyLotterActivity.class, null);
+        run(600);
+        click(front().getString(R.string.grabbed));
+        tap(front().getString(R.string.viewLogistics));
+        assertTrue(front() instanceof OrderDetailActivity);
+    }
+
+    @Test
     public void e6_anEndedRushGoodCannotBeReserved() {
         shop("13800000001");
         launch(GoodProductDetailsActivity.class, id(GoodProductDetailsActivity.ID, 2));
@@ -487,6 +498,17 @@ public class RushJobsTest extends AppTest {
 
         assertEquals("活动已结束", toast());
         assertTrue(server.store().rows("payments").isEmpty());
+    }
+
+    @Test
+    public void e6_aRushGoodThatIsGoneOpensNeitherChatNorStore() {
+        shop("13800000001");
+        launch(GoodProductDetailsActivity.class, id(GoodProductDetailsActivity.ID, 99));
+        assertEquals("好货不存在", toast());
+        tap(R.id.iv_customerService_agpd);
+        tap(R.id.iv_store_agpd);
+
+        assertTrue(front() instanceof GoodProductDetailsActivity);
     }
 
     @Test

@@ -211,6 +211,21 @@ public class VideoChatJobsTest extends AppTest {
     }
 
     @Test
+    public void h3_deleteTheVideoSwipedTo() {
+        login(MOBILE);
+        Bundle extras = new Bundle();
+        extras.putLong(LiteVideoActivity.ID, 4L);
+        ViewPager2 pager = launch(LiteVideoActivity.class, extras).findViewById(R.id.vp_alv);
+        swipe(pager, 1);
+        tap(page(pager, 1).ivShareAlv);
+        DialogLiteVideoShareBinding share = DataBindingUtil.findBinding(dialog().findViewById(R.id.iv_copy_dlvs));
+        tap(share.ivDeleteDlvs);
+        assertEquals("删除成功", toast());
+        assertNull(server.store().find("smallVideos", 1));
+        assertNotNull(server.store().find("smallVideos", 4));
+    }
+
+    @Test
     public void h4_publishAShortVideoFromAFile() throws Exception {
         gallery(12_000);
         feed();
@@ -436,6 +451,14 @@ public class VideoChatJobsTest extends AppTest {
         FragmentHomeBinding home = DataBindingUtil.findBinding(shop.findViewById(R.id.iv_message_fh));
         assertEquals(View.INVISIBLE, home.tvMsgNumFh.getVisibility());
         assertTrue(tap(home.ivMessageFh) instanceof LoginActivity);
+    }
+
+    @Test
+    public void i2_aLastMessageOfNoKnownKindShowsThePlaceholder() {
+        server.store().find("chatMsgs", 3).remove("type");
+        FragmentHomeBinding home = DataBindingUtil.findBinding(shop().findViewById(R.id.iv_message_fh));
+        assertTrue(tap(home.ivMessageFh) instanceof MessageActivity);
+        shown("[未知信息]");
     }
 
     @Test
