@@ -18,8 +18,10 @@ class PreloadRewardVideoShowListener implements PreloadRewardVideoAdListener {
 
     @Override
     public void onShow(int i, String s) {
-        // The delegate hears every code first. Only code 0 also sends the show URLs.
-        delegate.onShow(i, s);
+        // The delegate, if any, hears every code first. Only code 0 also sends the show URLs.
+        if (delegate != null) {
+            delegate.onShow(i, s);
+        }
         if (i == 0){
             adHolder.currentAd.reportOnShow(adHolder.context, adHolder.currentAd.getAdShowUrls(adHolder.adData));
             Log.e("xxxx", "reportOnShow rewardVideo ad ");
