@@ -18,8 +18,8 @@ public class WebViewJsClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (UrlUtils2.isNotHttpUrl(url)) {
-            boolean openOk = UrlUtils2.openDeepLink(view.getContext(), url);
+        if (UrlUtils.isNotHttpUrl(url)) {
+            boolean openOk = UrlUtils.openDeepLink(view.getContext(), url);
             if (!openOk) {
                 Log.e("xxx", "deepLink open fail " + url);
             }

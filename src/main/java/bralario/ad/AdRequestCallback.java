@@ -9,7 +9,7 @@ class AdRequestCallback implements AdRequest.OnGetAdListener {
     @Override
     public void onGetAd(boolean success, String err, final RequestResult result) {
         if (!success || result.itemsList == null) {
-            listener.postToMainThread(new ConfigFailNotifier2(this));
+            listener.postToMainThread(new SplashConfigFailNotifier(this));
             return;
         }
         listener.requestResult = result;

@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * created it.
  */
 class FullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
-    public final FullScreenVideoLoadListener2 parent;
+    public final TtFullScreenVideoLoadListener parent;
 
-    public FullScreenInteractionListener(FullScreenVideoLoadListener2 parent) {
+    public FullScreenInteractionListener(TtFullScreenVideoLoadListener parent) {
         this.parent = parent;
     }
 

@@ -155,7 +155,7 @@ public class TtAdPlatform extends AdBase {
                 .setSupportDeepLink(true)
                 .setOrientation(1)
                 .build();
-        ttAdNative.loadFullScreenVideoAd(adSlot, new FullScreenVideoLoadListener2(this, flfullScreenVideoAdListener, context, sdkAdItem));
+        ttAdNative.loadFullScreenVideoAd(adSlot, new TtFullScreenVideoLoadListener(this, flfullScreenVideoAdListener, context, sdkAdItem));
         reportOnRequest(context, sdkAdItem.reqtrackUrls);
     }
 

@@ -85,7 +85,7 @@ public class TtExpressAdItem extends NativeAdItem {
 
     @Override
     public void destroy() {
-        // Clearing onDownloadListener silences TtDownloadListener3; nothing else is released.
+        // Clearing onDownloadListener silences TtExpressDownloadListener; nothing else is released.
         this.onDownloadListener = null;
 
     }
@@ -193,7 +193,7 @@ public class TtExpressAdItem extends NativeAdItem {
     }
 
     public final void bindDownloadListener() {
-        this.expressAd.setDownloadListener(new TtDownloadListener3(this));
+        this.expressAd.setDownloadListener(new TtExpressDownloadListener(this));
     }
 
 }

@@ -185,7 +185,7 @@ public class TtFeedAdItem extends NativeAdItem {
     }
 
     public final void bindDownloadListener() {
-        ttFeedAd.setDownloadListener(new TtDownloadListener2(this));
+        ttFeedAd.setDownloadListener(new TtFeedDownloadListener(this));
     }
 
 

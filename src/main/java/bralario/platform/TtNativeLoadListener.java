@@ -48,7 +48,7 @@ class TtNativeLoadListener implements TTAdNative.NativeExpressAdListener {
         int ttcnt = ads.size();
         adReporter.reportOnRequestOk(context, item.filtrackUrls, ttcnt);
 
-        NativeAdReportListener2 reportListener = new NativeAdReportListener2(this);
+        TtNativeAdReportListener reportListener = new TtNativeAdReportListener(this);
 
         //这里拿到的是模版广告的list
         int cnt = 1;

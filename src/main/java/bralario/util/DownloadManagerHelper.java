@@ -107,7 +107,7 @@ public class DownloadManagerHelper {
     public void release() {
         try {
             cancelAllTasks();
-            FileUtils2.deleteDirectory(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "acme").getAbsolutePath());
+            FileUtils.deleteDirectory(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "acme").getAbsolutePath());
             if (contextRef != null && contextRef.get() != null) {
                 unregisterReceiver2(contextRef.get());
             }

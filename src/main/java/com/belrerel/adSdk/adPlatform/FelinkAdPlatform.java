@@ -29,7 +29,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
-import bralario.action.UrlUtils2;
+import bralario.action.UrlUtils;
 import bralario.ad.AdConfig;
 import bralario.ad.AdBase;
 import bralario.platform.FelinkNativeAdItem;
@@ -182,8 +182,8 @@ public class FelinkAdPlatform extends AdBase {
             return;
         }
         // Same routing as the landing page: app links, APK downloads, else the landing page.
-        if (UrlUtils2.isNotHttpUrl(url)) {
-            UrlUtils2.openDeepLink(context, url);
+        if (UrlUtils.isNotHttpUrl(url)) {
+            UrlUtils.openDeepLink(context, url);
         } else if (felinkAdItem.actionName == 12 || felinkAdItem.actionName == 13 || url.toLowerCase().contains(".apk")) {
             startDownloadExecute(url, context, felinkAdItem);
         } else {

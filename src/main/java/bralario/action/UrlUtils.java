@@ -9,7 +9,7 @@ import android.util.Log;
 
 import java.util.List;
 
-public class UrlUtils2 {
+public class UrlUtils {
     public static boolean isNotHttpUrl(String url){
         return !isHttpUrl(url);
     }

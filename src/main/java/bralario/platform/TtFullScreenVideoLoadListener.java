@@ -7,13 +7,13 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.belrerel.adSdk.adListener.FlFullScreenVideoAdListener;
 import com.belrerel.adSdk.request.RequestResult;
 
-class FullScreenVideoLoadListener2 implements TTAdNative.FullScreenVideoAdListener {
+class TtFullScreenVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
     public final TtAdPlatform loader;
     public final FlFullScreenVideoAdListener adListener;
     public final Context context;
     public final RequestResult.SdkAdItem sdkAdItem;
 
-    public FullScreenVideoLoadListener2(TtAdPlatform loader,
+    public TtFullScreenVideoLoadListener(TtAdPlatform loader,
                                  FlFullScreenVideoAdListener adListener,
                                  Context context,
                                  RequestResult.SdkAdItem sdkAdItem) {

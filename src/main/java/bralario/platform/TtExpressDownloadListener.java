@@ -3,14 +3,14 @@ package bralario.platform;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.belrerel.adSdk.adPlatform.OnDownloadListener;
 
-class TtDownloadListener3 implements TTAppDownloadListener {
+class TtExpressDownloadListener implements TTAppDownloadListener {
     /**
      * Forwards express ad download events to item.onDownloadListener, read on each call, so after
      * destroy() clears it later events are dropped.
      */
     public final TtExpressAdItem item;
 
-    public TtDownloadListener3(TtExpressAdItem item) {
+    public TtExpressDownloadListener(TtExpressAdItem item) {
         this.item = item;
     }
 

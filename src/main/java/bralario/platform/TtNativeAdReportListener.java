@@ -9,8 +9,8 @@ import com.belrerel.adSdk.adPlatform.NativeAdItem;
  * One instance is shared by every item in a feed batch, so all clicks and shows report to the same
  * item's URLs.
  */
-class NativeAdReportListener2 implements NativeAdItem.ReportListener {
-    public NativeAdReportListener2(TtNativeLoadListener helper) {
+class TtNativeAdReportListener implements NativeAdItem.ReportListener {
+    public TtNativeAdReportListener(TtNativeLoadListener helper) {
         this.helper = helper;
     }
 

@@ -6,11 +6,11 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
  * Forwards SDK download events to the item's onDownloadListener. That listener may be null, so
  * every callback checks it first.
  */
-class TtDownloadListener2 implements TTAppDownloadListener {
+class TtFeedDownloadListener implements TTAppDownloadListener {
 
     public final TtFeedAdItem adItem;
 
-    public TtDownloadListener2(TtFeedAdItem adItem) {
+    public TtFeedDownloadListener(TtFeedAdItem adItem) {
         this.adItem = adItem;
     }
 

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * File helpers for the download cache.
  */
-public class FileUtils2 {
+public class FileUtils {
     /**
      * Deletes the directory and everything in it; a missing directory is left alone.
      */
