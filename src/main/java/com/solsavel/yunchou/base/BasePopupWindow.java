@@ -81,7 +81,7 @@ public abstract class BasePopupWindow {
 
     @SuppressLint("WrongConstant")
     private void initView() {
-        mPopupWindow = new PopupWindow((View) mView, mWidth, mHeight, true);
+        mPopupWindow = new PopupWindow(mView, mWidth, mHeight, true);
 
         // Measuring now gives a measured height before the first show, which TYPE_VIEW_TOP relies
         // on.

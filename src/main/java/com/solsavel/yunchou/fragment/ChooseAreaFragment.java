@@ -79,15 +79,15 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
         Constants.CHOOSE_CITY = "";
         Constants.CHOOSE_COUNTY = "";
         Constants.CHOOSE_COUNTY_ID = -1L;
-        ((FragmentChooseAreaBinding) dataBinding).rvProvinceFca.setLayoutManager(new LinearLayoutManager(mActivity));
+        dataBinding.rvProvinceFca.setLayoutManager(new LinearLayoutManager(mActivity));
         provinceListAdapter = new DistrictListAdapter(mActivity);
-        ((FragmentChooseAreaBinding) dataBinding).rvProvinceFca.setAdapter(provinceListAdapter);
-        ((FragmentChooseAreaBinding) dataBinding).rvCityFca.setLayoutManager(new LinearLayoutManager(mActivity));
+        dataBinding.rvProvinceFca.setAdapter(provinceListAdapter);
+        dataBinding.rvCityFca.setLayoutManager(new LinearLayoutManager(mActivity));
         cityListAdapter = new DistrictListAdapter(mActivity);
-        ((FragmentChooseAreaBinding) dataBinding).rvCityFca.setAdapter(cityListAdapter);
-        ((FragmentChooseAreaBinding) dataBinding).rvCountyFca.setLayoutManager(new LinearLayoutManager(mActivity));
+        dataBinding.rvCityFca.setAdapter(cityListAdapter);
+        dataBinding.rvCountyFca.setLayoutManager(new LinearLayoutManager(mActivity));
         countyListAdapter = new DistrictListAdapter(mActivity);
-        ((FragmentChooseAreaBinding) dataBinding).rvCountyFca.setAdapter(countyListAdapter);
+        dataBinding.rvCountyFca.setAdapter(countyListAdapter);
         districtViewBean = new DistrictViewBean();
         dataBinding.setViewBean(districtViewBean);
 
@@ -101,12 +101,12 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
     private DistrictViewBean districtViewBean;
 
     private void initState() {
-        ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setVisibility(View.GONE);
-        ((FragmentChooseAreaBinding) dataBinding).tvCityFca.setVisibility(View.GONE);
-        ((FragmentChooseAreaBinding) dataBinding).tvCountyFca.setVisibility(View.GONE);
-        ((FragmentChooseAreaBinding) dataBinding).rvProvinceFca.setVisibility(View.GONE);
-        ((FragmentChooseAreaBinding) dataBinding).rvCityFca.setVisibility(View.GONE);
-        ((FragmentChooseAreaBinding) dataBinding).rvCountyFca.setVisibility(View.GONE);
+        dataBinding.tvProvinceFca.setVisibility(View.GONE);
+        dataBinding.tvCityFca.setVisibility(View.GONE);
+        dataBinding.tvCountyFca.setVisibility(View.GONE);
+        dataBinding.rvProvinceFca.setVisibility(View.GONE);
+        dataBinding.rvCityFca.setVisibility(View.GONE);
+        dataBinding.rvCountyFca.setVisibility(View.GONE);
     }
 
     @Override
@@ -135,10 +135,10 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
                     showToast("区域已被申请");
                 }else {
                     initState();
-                    ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setVisibility(View.VISIBLE);
-                    ((FragmentChooseAreaBinding) dataBinding).tvCityFca.setVisibility(View.VISIBLE);
-                    ((FragmentChooseAreaBinding) dataBinding).rvCityFca.setVisibility(View.VISIBLE);
-                    ((FragmentChooseAreaBinding) dataBinding).tvChooseFca.setText("");
+                    dataBinding.tvProvinceFca.setVisibility(View.VISIBLE);
+                    dataBinding.tvCityFca.setVisibility(View.VISIBLE);
+                    dataBinding.rvCityFca.setVisibility(View.VISIBLE);
+                    dataBinding.tvChooseFca.setText("");
                     // Only the province and city names are stored. CHOOSE_PROVINCE_ID and the
                     // county fields keep the -1/"" values set in initView.
                     Constants.CHOOSE_PROVINCE = districtViewBean.province.get();
@@ -161,8 +161,8 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
             }
             districtViewBean.county.set(district.getName());
             districtViewBean.countyId.set(district.getId());
-            ((FragmentChooseAreaBinding) dataBinding).tvCountyFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).tvChooseFca.setText("");
+            dataBinding.tvCountyFca.setVisibility(View.VISIBLE);
+            dataBinding.tvChooseFca.setText("");
             Constants.CHOOSE_PROVINCE = districtViewBean.province.get();
             Constants.CHOOSE_PROVINCE_ID = districtViewBean.provinceId.get();
             Constants.CHOOSE_CITY = districtViewBean.city.get();
@@ -180,23 +180,23 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
     }
 
     private void getProvince() {
-        ((FragmentChooseAreaBinding) dataBinding).tvChooseFca.setText("请选择省份/地区");
+        dataBinding.tvChooseFca.setText("请选择省份/地区");
         districtViewModel.districtList().observe(this, data -> {
             initState();
-            ((FragmentChooseAreaBinding) dataBinding).rvProvinceFca.setVisibility(View.VISIBLE);
+            dataBinding.rvProvinceFca.setVisibility(View.VISIBLE);
             provinceListAdapter.setData(data);
         });
     }
 
     private void getCity(long provinceId) {
-        ((FragmentChooseAreaBinding) dataBinding).tvChooseFca.setText("请选择城市");
+        dataBinding.tvChooseFca.setText("请选择城市");
 
         // Shared by both branches below, so taken cities are marked the same way whichever path
         // loaded the list.
         Observer<List<DistrictBean>> listObserver = data -> {
             initState();
-            ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).rvCityFca.setVisibility(View.VISIBLE);
+            dataBinding.tvProvinceFca.setVisibility(View.VISIBLE);
+            dataBinding.rvCityFca.setVisibility(View.VISIBLE);
             cityListAdapter.setData(data);
 
             // Flags every city whose id is in excludeIds as taken, so the click handler can refuse
@@ -227,13 +227,13 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
 
     }
     private void getCounty(long cityId) {
-        ((FragmentChooseAreaBinding) dataBinding).tvChooseFca.setText("请选择区/县");
+        dataBinding.tvChooseFca.setText("请选择区/县");
 
         Observer<List<DistrictBean>> listObserver = data -> {
             initState();
-            ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).tvCityFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).rvCountyFca.setVisibility(View.VISIBLE);
+            dataBinding.tvProvinceFca.setVisibility(View.VISIBLE);
+            dataBinding.tvCityFca.setVisibility(View.VISIBLE);
+            dataBinding.rvCountyFca.setVisibility(View.VISIBLE);
 
             // excludeIds is only ever assigned in the agent-type branches. For other types this
             // block marks nothing.
@@ -261,7 +261,7 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
     }
 
     private void setClick() {
-        ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setOnClickListener(v -> {
+        dataBinding.tvProvinceFca.setOnClickListener(v -> {
             // Ignores taps that FastClickUtil reports as too quick, so the views are not rebuilt
             // twice.
             if (FastClickUtil.isFastClick()){
@@ -270,25 +270,25 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
             // Going back to a level does not clear Constants or the bean. A new pick overwrites
             // them.
             initState();
-            ((FragmentChooseAreaBinding) dataBinding).rvProvinceFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).tvChooseFca.setText("请选择省份/地区");
+            dataBinding.rvProvinceFca.setVisibility(View.VISIBLE);
+            dataBinding.tvChooseFca.setText("请选择省份/地区");
         });
-        ((FragmentChooseAreaBinding) dataBinding).tvCityFca.setOnClickListener(v -> {
+        dataBinding.tvCityFca.setOnClickListener(v -> {
             if (FastClickUtil.isFastClick()){
                 return;
             }
             initState();
-            ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).rvCityFca.setVisibility(View.VISIBLE);
+            dataBinding.tvProvinceFca.setVisibility(View.VISIBLE);
+            dataBinding.rvCityFca.setVisibility(View.VISIBLE);
         });
-        ((FragmentChooseAreaBinding) dataBinding).tvCountyFca.setOnClickListener(v -> {
+        dataBinding.tvCountyFca.setOnClickListener(v -> {
             if (FastClickUtil.isFastClick()){
                 return;
             }
             initState();
-            ((FragmentChooseAreaBinding) dataBinding).tvProvinceFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).tvCityFca.setVisibility(View.VISIBLE);
-            ((FragmentChooseAreaBinding) dataBinding).rvCountyFca.setVisibility(View.VISIBLE);
+            dataBinding.tvProvinceFca.setVisibility(View.VISIBLE);
+            dataBinding.tvCityFca.setVisibility(View.VISIBLE);
+            dataBinding.rvCountyFca.setVisibility(View.VISIBLE);
         });
     }
 

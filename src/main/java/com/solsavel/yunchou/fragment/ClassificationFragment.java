@@ -37,18 +37,18 @@ public class ClassificationFragment extends BaseMFragment<FragmentClassification
 
     @Override
     protected void initView() {
-        ((FragmentClassificationBinding) dataBinding).rvTabFc.setLayoutManager(new LinearLayoutManager(mActivity));
+        dataBinding.rvTabFc.setLayoutManager(new LinearLayoutManager(mActivity));
         tabAdapter = new ClassificationTabAdapter(mActivity);
-        ((FragmentClassificationBinding) dataBinding).rvTabFc.setAdapter(tabAdapter);
+        dataBinding.rvTabFc.setAdapter(tabAdapter);
         listManager = new LinearLayoutManager(mActivity);
-        ((FragmentClassificationBinding) dataBinding).rvListFc.setLayoutManager(listManager);
+        dataBinding.rvListFc.setLayoutManager(listManager);
         listAdapter = new ClassificationListAdapter(mActivity);
-        ((FragmentClassificationBinding) dataBinding).rvListFc.setAdapter(listAdapter);
+        dataBinding.rvListFc.setAdapter(listAdapter);
 
         // Snaps the list one page at a time. After a fling the first visible item is then a whole
         // category that selectTab can match.
         PagerSnapHelper snap = new PagerSnapHelper();
-        snap.attachToRecyclerView(((FragmentClassificationBinding) dataBinding).rvListFc);
+        snap.attachToRecyclerView(dataBinding.rvListFc);
 
         setOnClick();
     }
@@ -61,7 +61,7 @@ public class ClassificationFragment extends BaseMFragment<FragmentClassification
             selectList(pos);
         });
 
-        ((FragmentClassificationBinding) dataBinding).rvListFc.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        dataBinding.rvListFc.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Syncs the tab only when scrolling stops, not on every scroll frame.
@@ -104,7 +104,7 @@ public class ClassificationFragment extends BaseMFragment<FragmentClassification
             // selected.
             if (tabAdapter.getItem(i).getId()==listAdapter.getItem(pos).getId()){
                 tabAdapter.setSelect(i);
-                ((FragmentClassificationBinding) dataBinding).rvTabFc.scrollToPosition(i);
+                dataBinding.rvTabFc.scrollToPosition(i);
             }
         }
     }
@@ -112,13 +112,13 @@ public class ClassificationFragment extends BaseMFragment<FragmentClassification
     private void selectList(int pos){
         for (int i = 0; i < listAdapter.getData().size(); i++) {
             if (listAdapter.getItem(i).getId()==tabAdapter.getItem(pos).getId()){
-                ((FragmentClassificationBinding) dataBinding).rvListFc.scrollToPosition(i);
+                dataBinding.rvListFc.scrollToPosition(i);
             }
         }
     }
 
     private void setOnClick() {
-        ((FragmentClassificationBinding) dataBinding).tvSearchFc.setOnClickListener(v -> {
+        dataBinding.tvSearchFc.setOnClickListener(v -> {
             if (FastClickUtil.isFastClick()){
                 return;
             }

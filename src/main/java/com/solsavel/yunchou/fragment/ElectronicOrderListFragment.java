@@ -45,19 +45,19 @@ public class ElectronicOrderListFragment extends BaseMFragment<FragmentOrderList
 
     @Override
     protected void initView() {
-        ((FragmentOrderListBinding) dataBinding).viewFol.rvVsl.setLayoutManager(new LinearLayoutManager(mActivity));
+        dataBinding.viewFol.rvVsl.setLayoutManager(new LinearLayoutManager(mActivity));
         listAdapter = new ElectronicOrderListAdapter(mActivity);
-        ((FragmentOrderListBinding) dataBinding).viewFol.rvVsl.setAdapter(listAdapter);
+        dataBinding.viewFol.rvVsl.setAdapter(listAdapter);
     }
 
     @Override
     protected void initData() {
 
-        ((FragmentOrderListBinding) dataBinding).viewFol.srlVsl.setOnRefreshListener(() -> getList(1));
+        dataBinding.viewFol.srlVsl.setOnRefreshListener(() -> getList(1));
 
         // When the end of the list is reached, shows a loading footer and requests the next page
         // number. onEnd shows the end footer instead.
-        loadMoreAdapterUtils = new LoadMoreAdapterUtils(((FragmentOrderListBinding) dataBinding).viewFol.rvVsl, listAdapter, new LoadMoreAdapterUtils.OnLoadMoreListener() {
+        loadMoreAdapterUtils = new LoadMoreAdapterUtils(dataBinding.viewFol.rvVsl, listAdapter, new LoadMoreAdapterUtils.OnLoadMoreListener() {
             @Override
             public void onLoading(int pageNumber) {
                 loadMoreAdapterUtils.showLoading(mActivity);

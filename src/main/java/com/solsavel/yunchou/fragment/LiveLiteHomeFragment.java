@@ -195,7 +195,7 @@ public class LiveLiteHomeFragment extends BaseMFragment<FragmentLiveLiteHomeBind
             public void onPageSelected(int position) {
 
                 MemberBean tchMemberBean
-                        = ((SmallVideoBean) liteVideoAdapter.getItem(position)).getMember();
+                        = liteVideoAdapter.getItem(position).getMember();
                 Constants.CUR_LITE_MEMBER = tchMemberBean;
                 RxBusUtils.updateLiteMember(getClass(), tchMemberBean.getId());
                 if (mSuperPlayerView != null) {

@@ -240,33 +240,33 @@ public class MapActivity extends BaseMActivity<ActivityMapBinding> implements
 	@Override
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		((ActivityMapBinding) dataBinding).mapAm.onCreate(savedInstanceState);
-		mAMap = ((ActivityMapBinding) dataBinding).mapAm.getMap();
+		dataBinding.mapAm.onCreate(savedInstanceState);
+		mAMap = dataBinding.mapAm.getMap();
 		initMap();
 	}
 
 	@Override
 	protected void onSaveInstanceState(@NonNull Bundle outState) {
 		super.onSaveInstanceState(outState);
-		((ActivityMapBinding) dataBinding).mapAm.onSaveInstanceState(outState);
+		dataBinding.mapAm.onSaveInstanceState(outState);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		((ActivityMapBinding) dataBinding).mapAm.onResume();
+		dataBinding.mapAm.onResume();
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		((ActivityMapBinding) dataBinding).mapAm.onPause();
+		dataBinding.mapAm.onPause();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		((ActivityMapBinding) dataBinding).mapAm.onDestroy();
+		dataBinding.mapAm.onDestroy();
 	}
 
 	/**
