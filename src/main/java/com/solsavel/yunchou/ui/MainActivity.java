@@ -97,9 +97,8 @@ public class MainActivity extends BaseMActivity<ActivityMainBinding> {
                 case R.mipmap.home_bg9:
                 case R.mipmap.home_bg9_2:
                     if (Utils.isLogin(mActivity)) {
-                        // Only the refusal callback is overridden. A permanent denial still opens
-                        // OfflineAllianceActivity, while a denial that can be explained asks again
-                        // through the dialog.
+                        // The helper's one callback: with the permission granted OfflineAllianceActivity
+                        // opens, while a denial that may no longer be asked for offers the settings dialog.
                         PermissionHelper.newInstance(mActivity).requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new PermissionHelper.SimplePermissionFragmentListener() {
                             @Override
                             public void onRefuseResults(List<Permission> deniedPermissionList, boolean forever, boolean showRational) {
