@@ -50,12 +50,13 @@ public class RoutesStart {
             if (s.memberByMobile(req.var("mobile")) == null) throw new Fail("该手机号未注册");
             return sendCode(s, "forget", req.var("mobile"));
         });
-        r.post("member/account/forget/{mobile}/{code}/{newPassword}", req -> {
+        // The new password comes as a form field of the body, not in the path.
+        r.post("member/account/forget/{mobile}/{code}", req -> {
             JSONObject member = s.memberByMobile(req.var("mobile"));
             if (member == null) throw new Fail("该手机号未注册");
-            if (req.var("newPassword").length() < 4) throw new Fail("密码不能少于4位");
+            if (req.q("newPassword") == null || req.q("newPassword").length() < 4) throw new Fail("密码不能少于4位");
             s.checkCode("forget", req.var("mobile"), req.var("code"));
-            member.put("password", req.var("newPassword"));
+            member.put("password", req.q("newPassword"));
             return s.login(member);
         });
 

@@ -173,6 +173,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -220,8 +222,9 @@ public interface IUrl {
      *
      * @return
      */
-    @POST("member/account/forget/{mobile}/{code}/{newPassword}")
-    Observable<AccountForgetResponse> accountForget(@Path("code") String code, @Path("mobile") String mobile, @Path("newPassword") String newPassword);
+    @FormUrlEncoded
+    @POST("member/account/forget/{mobile}/{code}")
+    Observable<AccountForgetResponse> accountForget(@Path("code") String code, @Path("mobile") String mobile, @Field("newPassword") String newPassword);
 
     /**
      * 绑定微信
