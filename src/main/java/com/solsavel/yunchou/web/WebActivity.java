@@ -105,10 +105,12 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
             return;
         }
         shareDialogUtils = new ShareDialogUtils(this);
+        pageUrl = url;
         viewBean.isShow.set(true);
         dataBinding.webViewAw.setWebViewListener(new X5WebView.X5WebViewListener() {
             @Override
             public void onStarted(WebView view, String url, Bitmap favicon) {
+                pageUrl = url;
                 showLoading();
             }
 
@@ -129,11 +131,11 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
             public String callAdnroid(String function, String json) {
                 String returnStr = null;
                 if (function.equals("call")) {
-                    if (json.contains("getToken")) {
+                    if (json.contains("getToken") && isOwnPage()) {
                         returnStr = UrlUtils.getToken();
                     }
 
-                    if (json.contains("getMobile")) {
+                    if (json.contains("getMobile") && isOwnPage()) {
                         returnStr = SPUtils.getPhone();
                     }
 
@@ -185,6 +187,18 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
     }
 
     private int reCount;
+
+    /**
+     * The page the web view shows: the address opened, then each page started.
+     */
+    private volatile String pageUrl;
+
+    /**
+     * The token and mobile go only to pages of the app's own hosts.
+     */
+    private boolean isOwnPage() {
+        return pageUrl.startsWith(Constants.BASE_WEB_URL + "/") || pageUrl.startsWith(Constants.BASE_URL + "/");
+    }
 
     /**
      * 加载视频广告

@@ -3,6 +3,7 @@ package com.solsavel.yunchou.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -537,6 +538,21 @@ public class RushJobsTest extends AppTest {
 
         assertTrue(front() instanceof PointProductDetailActivity);
         assertEquals("积分不足，无法兑换", toast());
+    }
+
+    @Test
+    public void e9_aPageOfAnotherHostGetsNeitherTokenNorMobile() {
+        shop("13800000001");
+        Bundle extras = new Bundle();
+        extras.putString(WebActivity.URL, "http://m2.server.example/sign-in");
+        launch(WebActivity.class, extras);
+        assertEquals("13800000001", page("getMobile"));
+
+        shadowOf(webView()).performSuccessfulPageLoadClientCallbacks();
+        webView().loadUrl("http://elsewhere.example/");
+        run();
+        assertNull(page("getToken"));
+        assertNull(page("getMobile"));
     }
 
     @Test
