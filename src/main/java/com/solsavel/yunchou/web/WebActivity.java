@@ -210,10 +210,10 @@ public class WebActivity extends BaseMActivity<ActivityWebBinding> {
             public void onVideoDownloadSuccess() {
                 BaseLog.e("缓存视频成功 ");
                 dismissLoading();
+                isAdSuccess = true;
                 if (isPlay) {
                     showAd();
                 }
-                isAdSuccess = true;
             }
 
             @Override

@@ -67,6 +67,7 @@ import com.youth.banner.Banner;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -397,6 +398,8 @@ public class RushJobsTest extends AppTest {
         page("clickSingInBtn");
         // the reward video's ad comes through the ad SDK's own request thread
         until(() -> "javascript:signIn()".equals(shadowOf(web).getLastEvaluatedJavascript()));
+        // the video is loaded once and shown as soon as it is cached
+        assertEquals(1, ShadowLog.getLogsForTag("BaseLog").stream().filter(log -> log.msg.equals("缓存视频成功 ")).count());
 
         assertEquals("签到成功，获得积分 2.0", post(webView().getUrl() + "?token=" + token));
         JSONObject signIn = server.store().mine("signIns", member("13800000001")).get(0);
