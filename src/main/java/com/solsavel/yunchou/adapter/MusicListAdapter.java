@@ -188,39 +188,42 @@ public class MusicListAdapter extends BaseDataBindingAdapter<BgmBean> {
 
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
-                // The body is copied to the file in 1024-byte chunks inside a UI-thread task. On
-                // success listeners get the local path; any exception reports onFail.
-                ThreadUtils.runOnUiThread(() -> {
-                    InputStream is = response.body().byteStream();
-                    FileOutputStream fos = null;
-                    try {
-                        fos = new FileOutputStream(file);
-                        int len;
-                        byte[] buffer = new byte[1024];
-                        while ((len = is.read(buffer)) != -1) {
-                            fos.write(buffer, 0, len);
-                        }
-                        fos.flush();
-                        BaseLog.e(TAG, "下载成功");
-                        //回调播放音频
+                // The body is copied to the file in 1024-byte chunks on this OkHttp thread. On
+                // success listeners get the local path; any exception reports onFail; both on the
+                // UI thread.
+                InputStream is = response.body().byteStream();
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(file);
+                    int len;
+                    byte[] buffer = new byte[1024];
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
+                    fos.flush();
+                    BaseLog.e(TAG, "下载成功");
+                    //回调播放音频
+                    ThreadUtils.runOnUiThread(() -> {
                         if (onMusicListener != null) {
                             onMusicListener.onPlay(file.getPath(), position);
                         }
-                    } catch (Exception e) {
-                        BaseLog.e(TAG, "下载失败", e);
+                    });
+                } catch (Exception e) {
+                    BaseLog.e(TAG, "下载失败", e);
+                    ThreadUtils.runOnUiThread(() -> {
                         if (onMusicListener != null) {
                             onMusicListener.onFail();
                         }
-                    } finally {
-                        if (fos != null) {
-                            try {
-                                fos.close();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
+                    });
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                });
+                }
             }
         });
     }

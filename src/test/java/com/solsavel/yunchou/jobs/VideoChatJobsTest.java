@@ -144,6 +144,15 @@ public class VideoChatJobsTest extends AppTest {
         return tap("确定 1/1");
     }
 
+    /** The list row that shows this text, scrolled to. */
+    private View row(String text) {
+        View row = scrollTo(text);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
     @Test
     public void h1_watchTheRecommendedFeed() {
         ViewPager2 feed = feed();
@@ -265,6 +274,25 @@ public class VideoChatJobsTest extends AppTest {
         tap("确定");
         assertEquals(editor, front());
         assertNotNull(text(name));
+    }
+
+    @Test
+    public void h4_musicDownloadsOffTheMainThread() throws Exception {
+        gallery(12_000);
+        feed();
+        recorder();
+        pickVideo();
+        tap("音乐");
+        allow();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30_000, 0));
+        // The track is saved while the main thread does nothing else.
+        run(600);
+        row(field("bgms", 1, "name")).performClick();
+        File track = new File(Constants.SAVE_MUSIC_PATH_DIR + "/1.wav");
+        for (int i = 0; i < 500 && track.length() == 0; i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(track.length() > 0);
     }
 
     @Test
