@@ -189,11 +189,14 @@ public class MusicListAdapter extends BaseDataBindingAdapter<BgmBean> {
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 // The body is copied to the file in 1024-byte chunks on this OkHttp thread. On
-                // success listeners get the local path; any exception reports onFail; both on the
-                // UI thread.
+                // success listeners get the local path; an error status or any exception deletes
+                // the file and reports onFail; both on the UI thread.
                 InputStream is = response.body().byteStream();
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     fos = new FileOutputStream(file);
                     int len;
                     byte[] buffer = new byte[1024];
@@ -210,6 +213,7 @@ public class MusicListAdapter extends BaseDataBindingAdapter<BgmBean> {
                     });
                 } catch (Exception e) {
                     BaseLog.e(TAG, "下载失败", e);
+                    file.delete();
                     ThreadUtils.runOnUiThread(() -> {
                         if (onMusicListener != null) {
                             onMusicListener.onFail();

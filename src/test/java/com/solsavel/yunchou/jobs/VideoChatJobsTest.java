@@ -1,6 +1,7 @@
 package com.solsavel.yunchou.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -277,7 +278,8 @@ public class VideoChatJobsTest extends AppTest {
     }
 
     @Test
-    public void h4_musicDownloadsOffTheMainThread() throws Exception {
+    public void h4_musicDownloadsOffTheMainThreadAndKeepsNoFailedTrack() throws Exception {
+        server.store().find("bgms", 2).getJSONObject("appendix").put("url", "http://m2.server.example/gone/2.wav");
         gallery(12_000);
         feed();
         recorder();
@@ -293,6 +295,10 @@ public class VideoChatJobsTest extends AppTest {
             Thread.sleep(10);
         }
         assertTrue(track.length() > 0);
+        // A track the server refuses is reported, and no file is left to pass for it later.
+        tap(row(field("bgms", 2, "name")));
+        until(() -> "下载音乐失败".equals(toast()));
+        assertFalse(new File(Constants.SAVE_MUSIC_PATH_DIR + "/2.wav").exists());
     }
 
     @Test
