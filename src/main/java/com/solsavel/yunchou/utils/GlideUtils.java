@@ -198,7 +198,7 @@ public class GlideUtils {
      * @param imageView
      */
     public static void imageRound(@NonNull Object host, ImageView imageView, float dp, Object url) {
-        image(host, imageView, url, RequestOptions.bitmapTransform(new GlideRoundTransform()));
+        image(host, imageView, url, RequestOptions.bitmapTransform(new GlideRoundTransform((int) dp)));
     }
 
     /**
