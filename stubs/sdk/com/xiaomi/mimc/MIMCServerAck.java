@@ -18,6 +18,10 @@ public class MIMCServerAck {
         this.code = code;
     }
 
+    public String getPacketId() {
+        return packetId;
+    }
+
     public long getSequence() {
         return sequence;
     }

@@ -30,7 +30,9 @@ import com.solsavel.yunchou.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -52,6 +54,8 @@ public class XiaoMiUtils {
     private OnStatusListener onStatusListener;
     private long sequence;
     private HistoryMsgBean sendingMsgBean;
+    /** The records of the messages sent and not yet acked, by packet id. */
+    private final Map<String, HistoryMsgBean> sentMsgBeans = new HashMap<>();
 
     public interface OnMessageListener {
         void onSuccess(String msgId, long sequence);
@@ -127,14 +131,23 @@ public class XiaoMiUtils {
 
             @Override
             public void handleServerAck(MIMCServerAck serverAck) {
-                // The ack is not matched to a message. msgId is whichever one the latest
-                // sendMessage stored, so with two sends in flight both acks report the second id.
+                // The ack is matched to the message it acknowledges by its packet id, so with two
+                // sends in flight each ack reports its own message; an ack of no message sent here
+                // is ignored.
+                HistoryMsgBean acked;
+                synchronized (sentMsgBeans) {
+                    acked = sentMsgBeans.remove(serverAck.getPacketId());
+                }
+                if (acked == null) {
+                    return;
+                }
+                sendingMsgBean = acked;
                 sequence = serverAck.getSequence();
 
                 // Unlike the timeout and receive callbacks, this is not posted to the UI thread,
                 // so the listener runs on whatever thread delivers the ack.
                 if (onMessageListener != null) {
-                    onMessageListener.onSuccess(msgId, sequence);
+                    onMessageListener.onSuccess(acked.getMsgId(), sequence);
                 }
             }
         });
@@ -434,8 +447,8 @@ public class XiaoMiUtils {
      * 消息发送成功
      */
     public void sendSuccess(){
-        // Stores the record built by the latest sendMessage; it is null if nothing has been sent
-        // yet.
+        // Stores the record of the message last acked (before any ack, the one the latest
+        // sendMessage built); it is null if nothing has been sent yet.
         MyApp.historyMsgDatabase.getHistoryMsgDao().insert(sendingMsgBean);
     }
 
@@ -451,7 +464,11 @@ public class XiaoMiUtils {
         toAccount = msgBean.getToAccount();
         msg = msgBean.getContent();
         msgId = msgBean.getId();
-        XiaoMiManager.getInstance().sendMessage(toAccount, msg, msgBean.getType());
+        // The lock keeps an ack that comes at once on the SDK's thread from looking before the
+        // record is kept.
+        synchronized (sentMsgBeans) {
+            sentMsgBeans.put(XiaoMiManager.getInstance().sendMessage(toAccount, msg, msgBean.getType()), sendingMsgBean);
+        }
     }
 
     public void setMsg(String msg) {
