@@ -38,7 +38,7 @@ public class OfflineAllianceBrandSearchListAdapter extends BaseDataBindingAdapte
         OfflineTagAdapter adapter = new OfflineTagAdapter(mActivity, bean.getTags());
         dataBinding.tlAoabsl.setAdapter(adapter);
         //创建adapter
-        OfflineBrandItemListAdapter myAdapter = new OfflineBrandItemListAdapter(mActivity, null);
+        OfflineBrandItemListAdapter myAdapter = new OfflineBrandItemListAdapter(mActivity, bean.getActiveProducts());
         dataBinding.rvAoabsl.setLayoutManager(new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false));
         dataBinding.rvAoabsl.setAdapter(myAdapter);
         dataBinding.executePendingBindings();

@@ -315,6 +315,8 @@ public class OfflineJobsTest extends AppTest {
         texts = texts();
         assertTrue(texts.contains("甜蜜时光甜品"));
         assertFalse(texts.contains("蜀香火锅(天河店)"));
+        // the merchant's row lists its products
+        assertTrue(texts.contains("招牌甜品双人餐"));
     }
 
     @Test
