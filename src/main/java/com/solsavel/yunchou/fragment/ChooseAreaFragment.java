@@ -249,7 +249,8 @@ public class ChooseAreaFragment extends BaseMFragment<FragmentChooseAreaBinding>
             countyListAdapter.setData(data);
         };
 
-        if (type.contains("市级代理")||type.contains("城市合伙人")){
+        // City-level types stop at the city, so an agent or partner type here picks a county.
+        if (type.contains("代理")||type.contains("合伙人")){
             memberRankViewModel.memberRankApplyExcludeCounty(cityId).observe(this, cityListResponse -> {
                 excludeIds = cityListResponse.getExcludeCountyIds();
                 districtViewModel.districtList(cityId).observe(this, listObserver);

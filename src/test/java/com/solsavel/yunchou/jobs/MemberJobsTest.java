@@ -513,12 +513,17 @@ public class MemberJobsTest extends AppTest {
 
     @Test
     public void d8_applyToBeACountyPartner() {
+        // Another member has applied for Tianhe.
+        server.store().insert("rankApplies", JSONObject.parseObject("{memberId: 3, memberRankId: 4, status: 'auditing',"
+                + " onLineChannel: {province: '广东', city: '广州', county: '天河', countyId: 440106, payerName: '阿筹', paymentVoucher: 'http://m2.server.example/img/p.png'}}"));
         login(MOBILE);
         ApplyLevelActivity screen = launch(ApplyLevelActivity.class, extras(ApplyLevelActivity.IDENTITY, "countyPartner"));
         ActivityApplyLevelBinding form = DataBindingUtil.findBinding(screen.findViewById(R.id.iv_back_aal));
         click(R.id.ll_area_aal);
         click("广东");
         click("广州");
+        click("天河");
+        assertEquals("区域已被申请", toast());
         click("越秀");
         click(screen.getString(R.string.define));
         assertEquals("广东/广州/越秀", form.tvAddressAal.getText().toString());
@@ -543,7 +548,7 @@ public class MemberJobsTest extends AppTest {
         tap(screen.getString(R.string.undo));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes_dn));
         assertTrue(screen.isDestroyed());
-        assertTrue(server.store().rows("rankApplies").isEmpty());
+        assertEquals(1, server.store().rows("rankApplies").size());
     }
 
     @Test
