@@ -97,12 +97,13 @@ public class OfflineProductCategoryListFragment extends BaseMFragment<FragmentOf
     }
 
     /**
-     * Nothing is requested until a location fix exists; the user only gets a toast, and the
-     * spinner is never started.
+     * Nothing is requested until a location fix exists; the user only gets a toast, and a spinner
+     * started by a pull is stopped.
      */
     private void getList(int page) {
         if (Constants.A_MAP_LOCATION == null) {
             showToast("定位中，请稍后在试");
+            ViewOperateUtils.setRefreshing(dataBinding.viewFopcl.srlVsl, false);
             return;
         }
         // The spinner is turned off by onCompleted in the listener set in initListener.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
@@ -266,6 +267,22 @@ public class OfflineJobsTest extends AppTest {
         tap(R.id.tv_choose_fopcl);
         click(popup().findViewById(R.id.txt2_wos));
         assertTrue(texts().contains("100元代金券"));
+    }
+
+    @Test
+    public void f2_aPullBeforeTheFirstFixStopsItsSpinner() throws Exception {
+        login("13800000001");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        launch(OfflineAllianceActivity.class, null);
+        tap("美食");
+        // a pull shows the spinner and, once it has slid in, calls the list's refresh listener
+        SwipeRefreshLayout list = front().findViewById(R.id.srl_vsl);
+        list.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list)).onRefresh();
+        run();
+        assertFalse(list.isRefreshing());
     }
 
     @Test
