@@ -31,7 +31,7 @@ class NativeLoadListener implements OnNativeAdLoadListener {
         if ( !manager.isFinished && manager.pendingAds.size() !=0 ){
             // fall back to the next pending platform on the main thread
             Handler mainHandler = new Handler(Looper.getMainLooper());
-            mainHandler.post(new NativeQueueDrainTask(this));
+            mainHandler.post(new NativeQueueDrainTask(this, msg));
         }else {
             manager.postTask(new NativeAdLoadFailTask(this, msg));
         }

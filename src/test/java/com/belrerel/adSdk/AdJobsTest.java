@@ -293,6 +293,14 @@ public class AdJobsTest extends AppTest {
     }
 
     @Test
+    public void ad7_feedFailsWhenNoPlatformTakesTheAdsLeft() {
+        // without storage the own ad after the failed Kuaishou one can't be taken: the failure is told
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        loadFeed(FEED_WITH_FALLBACK, 1);
+        await("failed: FeedVideo errorCode 40001sdk is not initialized");
+    }
+
+    @Test
     public void ad8_contentAllianceFeedIsPlacedByTheHost() {
         new BralaRio().showContentAlliance(setting(CONTENT).build(), recorder);
         await("contentFragment");
