@@ -267,21 +267,17 @@ public class GdtAdapter extends AdBase {
         int type = adItem.sdkCreativeType;
 
         if (type == 4) {
-            // The native loader is created once and then reused. The listener, context and adItem
-            // captured on that first call remain in effect for all later loads.
-            if (nativeMediaAd == null) {
-                nativeMediaAd = new NativeMediaAD(context, adItem.appId, adItem.adPid, new GdtNativeListener(this, nativeListener, context, adItem));
-            }
+            // A native loader is made for each load, so its results reach this call's listener,
+            // context and adItem.
+            nativeMediaAd = new NativeMediaAD(context, adItem.appId, adItem.adPid, new GdtNativeListener(this, nativeListener, context, adItem));
             nativeMediaAd.loadAD(config.getLoadCount());
         } else if (type == 41) {
-            if (nativeUnifiedAd == null) {
-                nativeUnifiedAd =
-                        new NativeUnifiedAD(
-                                context,
-                                adItem.appId,
-                                adItem.adPid,
-                                new GdtNativeLoadListener(this, nativeListener, context, adItem));
-            }
+            nativeUnifiedAd =
+                    new NativeUnifiedAD(
+                            context,
+                            adItem.appId,
+                            adItem.adPid,
+                            new GdtNativeLoadListener(this, nativeListener, context, adItem));
             // These settings are applied again before every loadData call.
             nativeUnifiedAd.setVideoPlayPolicy(1);
             nativeUnifiedAd.setVideoADContainerRender(1);

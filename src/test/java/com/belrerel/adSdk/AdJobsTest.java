@@ -40,6 +40,7 @@ import com.belrerel.adSdk.adListener.SplashAdListener;
 import com.belrerel.adSdk.adPlatform.NativeAdItem;
 import com.belrerel.adSdk.adPlatform.item.DrawFeedVideoAdItem;
 import com.belrerel.adSdk.request.RequestData;
+import com.belrerel.adSdk.request.RequestResult;
 import com.belrerel.sdk.R;
 import com.belrerel.sdk.receiver.ReceiveService;
 import com.kwad.sdk.KsAdSDK;
@@ -69,6 +70,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import bralario.ad.AdBase;
+import bralario.ad.AdConfig;
+import bralario.platform.GdtAdapter;
 import bralario.platform.TtAdPlatform;
 import bralario.util.DownloadManagerHelper;
 import bralario.util.OaidHelper;
@@ -298,6 +301,31 @@ public class AdJobsTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         loadFeed(FEED_WITH_FALLBACK, 1);
         await("failed: FeedVideo errorCode 40001sdk is not initialized");
+    }
+
+    @Test
+    public void ad7_gdtFeedLoadedAgainAnswersTheNewCallerWithItsPosition() {
+        GdtAdapter gdt = new GdtAdapter();
+        for (String pid : Arrays.asList("7001", "7002")) {
+            RequestResult.SdkAdItem item = new RequestResult.SdkAdItem();
+            item.adPlatformId = 62;
+            item.appId = "1101";
+            item.adPid = pid;
+            item.sdkCreativeType = 4;
+            gdt.loadFeedAds(host, new AdConfig(), item, new OnNativeAdLoadListener() {
+                @Override
+                public void onAdLoad(List<? extends NativeAdItem> ads) {
+                    events.add(pid + ": " + ads.get(0).getTitle());
+                }
+
+                @Override
+                public void onAdLoadFail(String msg) {
+                    events.add("failed: " + msg);
+                }
+            });
+        }
+        run();
+        assertEquals(Arrays.asList("7001: GDT 7001 #1", "7002: GDT 7002 #1"), events);
     }
 
     @Test
