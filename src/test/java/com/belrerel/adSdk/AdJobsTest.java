@@ -39,6 +39,7 @@ import com.belrerel.adSdk.adListener.RewardVideoAdListener;
 import com.belrerel.adSdk.adListener.SplashAdListener;
 import com.belrerel.adSdk.adPlatform.NativeAdItem;
 import com.belrerel.adSdk.adPlatform.item.DrawFeedVideoAdItem;
+import com.belrerel.adSdk.common.DownloadProgressBar;
 import com.belrerel.adSdk.request.RequestData;
 import com.belrerel.adSdk.request.RequestResult;
 import com.belrerel.sdk.R;
@@ -430,6 +431,30 @@ public class AdJobsTest extends AppTest {
         tap(row);
         assertEquals("开始下载", toast());
         assertEquals(2, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void ad9_downloadProgressIsPolledAgainWhenTheBarIsAttachedAgain() {
+        DownloadProgressBar bar = new DownloadProgressBar(host, null) {
+            @Override
+            public void setProgress(int progress) {
+                events.add("poll");
+                super.setProgress(progress);
+            }
+        };
+        DownloadManager downloads = bar.mDownloadManagerHelper.downloadManager;
+        long id = downloads.enqueue(new DownloadManager.Request(Uri.parse("http://ad.server.example/app.apk")));
+        shadowOf(shadowOf(downloads).getRequest(id)).setStatus(DownloadManager.STATUS_PENDING);
+        container.addView(bar);
+        bar.setDownloadId(id);
+        run(1000);
+        assertEquals(Arrays.asList("poll"), events);
+        // the screen takes the bar out and puts it back while the download goes on: one poll a second
+        container.removeView(bar);
+        container.addView(bar);
+        events.clear();
+        run(1500);
+        assertEquals(Arrays.asList("poll"), events);
     }
 
     private AdSetting.Builder setting(String adId) {

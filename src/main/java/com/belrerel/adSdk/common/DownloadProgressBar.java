@@ -63,6 +63,16 @@ public class DownloadProgressBar extends CircleProgressBar implements Runnable{
         }
     }
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Attached again while shown: polling that the detach stopped starts again.
+        if (cancel && getVisibility() == VISIBLE) {
+            removeCallbacks(this);
+            start();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         cancel();
