@@ -2,8 +2,10 @@ package com.welvetix.easytool.dialoger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
@@ -53,5 +55,18 @@ public class EasyDialogFragmentTest {
         dialog.getDialog().cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, cancelled.size());
+    }
+
+    @Test
+    public void dialogThatCannotCloseStaysOnBack() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        BaseDialogFragment dialog = EasyDialogFragment.newInstance(R.layout.dialog_normal).setCanClose(false);
+        dialog.show(activity.getSupportFragmentManager(), "normal");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog shown = dialog.getDialog();
+        shown.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.isShowing());
     }
 }

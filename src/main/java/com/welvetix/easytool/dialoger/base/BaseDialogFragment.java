@@ -94,7 +94,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (dialog == null || dialog.getWindow() == null) {
             return;
         }
-        dialog.setCanceledOnTouchOutside(closeOnTouchOutside);
+        // Touch-outside cancel makes a dialog cancelable, so one that can't close goes without it.
+        dialog.setCanceledOnTouchOutside(closeOnTouchOutside && isCancelable());
         Window window = dialog.getWindow();
         if (transparent) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
