@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -40,6 +41,7 @@ import com.belrerel.adSdk.adListener.SplashAdListener;
 import com.belrerel.adSdk.adPlatform.NativeAdItem;
 import com.belrerel.adSdk.adPlatform.item.DrawFeedVideoAdItem;
 import com.belrerel.adSdk.common.DownloadProgressBar;
+import com.belrerel.adSdk.common.TextureVideoPlayer;
 import com.belrerel.adSdk.request.RequestData;
 import com.belrerel.adSdk.request.RequestResult;
 import com.belrerel.sdk.R;
@@ -60,7 +62,9 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.IOException;
@@ -263,6 +267,20 @@ public class AdJobsTest extends AppTest {
         await("videoDownloadSuccess");
         bralaRio.showPreloadRewardVideoAd(host, (code, msg) -> events.add("preload " + code));
         assertEquals(Arrays.asList("preload 3", "preload 2", "present", "videoDownloadSuccess", "preload 4"), events);
+    }
+
+    @Test
+    public void ad6_videoThatFailsToPrepareLeavesThePlayerToTheNextUrl() {
+        String gone = "http://ad.server.example/gone.mp4";
+        String video = "http://ad.server.example/video.mp4";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(gone), new IOException("network error"));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(15_000, 0));
+        TextureVideoPlayer player = new TextureVideoPlayer(host, null);
+        player.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        player.setUrl(gone);
+        assertFalse(player.isMediaPlayerReady());
+        player.setUrl(video);
+        assertTrue(player.isMediaPlayerReady());
     }
 
     @Test

@@ -148,6 +148,8 @@ public class TextureVideoPlayer extends TextureView implements TextureView.Surfa
             }
         } catch (Exception e) {
             Log.e(TEXTUREVIDEO_TAG, "prepare failed", e);
+            // released, so a later surface or url prepares again
+            stop();
         }
     }
 
