@@ -81,18 +81,16 @@ public class TtAdPlatform extends AdBase {
             if (sdkAdItem.sdkCreativeType == 3) {
                 loadNativeExpressFeed(context, adConfig, adItem, loadListener);
             } else {
-                // The loader and slot are built once per instance and then reused. Later calls
-                // keep the first call's adPid and ad count even if sdkAdItem or adConfig differ.
-                if (feedAdLoader == null) {
-                    feedAdLoader = TTAdSdk.getAdManager().createAdNative(context);
-                    feedAdSlot = new AdSlot.Builder()
-                            .setCodeId(sdkAdItem.adPid)
-                            .setSupportDeepLink(true)
-                            .setOrientation(2)
-                            .setImageAcceptedSize(640, 320)
-                            .setAdCount(adConfig.getAdCount())
-                            .build();
-                }
+                // The loader and slot are built for each load, so it asks for this call's adPid and
+                // ad count.
+                feedAdLoader = TTAdSdk.getAdManager().createAdNative(context);
+                feedAdSlot = new AdSlot.Builder()
+                        .setCodeId(sdkAdItem.adPid)
+                        .setSupportDeepLink(true)
+                        .setOrientation(2)
+                        .setImageAcceptedSize(640, 320)
+                        .setAdCount(adConfig.getAdCount())
+                        .build();
                 //加载信息流广告
                 feedAdLoader.loadFeedAd(feedAdSlot, new TTFeedAdListener(this, context, sdkAdItem, loadListener));
                 // The request is reported with the number of ads asked for, after the load has

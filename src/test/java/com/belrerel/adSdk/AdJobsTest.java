@@ -323,15 +323,20 @@ public class AdJobsTest extends AppTest {
     }
 
     @Test
-    public void ad7_gdtFeedLoadedAgainAnswersTheNewCallerWithItsPosition() {
-        GdtAdapter gdt = new GdtAdapter();
+    public void ad7_feedLoadedAgainAnswersTheNewCallerWithItsPosition() {
+        feedLoadedTwice(new GdtAdapter(), 62);
+        feedLoadedTwice(new TtAdPlatform(), 64);
+        assertEquals(Arrays.asList("7001: GDT 7001 #1", "7002: GDT 7002 #1", "7001: TT 7001 #1", "7002: TT 7002 #1"), events);
+    }
+
+    private void feedLoadedTwice(AdBase platform, int platformId) {
         for (String pid : Arrays.asList("7001", "7002")) {
             RequestResult.SdkAdItem item = new RequestResult.SdkAdItem();
-            item.adPlatformId = 62;
+            item.adPlatformId = platformId;
             item.appId = "1101";
             item.adPid = pid;
             item.sdkCreativeType = 4;
-            gdt.loadFeedAds(host, new AdConfig(), item, new OnNativeAdLoadListener() {
+            platform.loadFeedAds(host, new AdConfig(), item, new OnNativeAdLoadListener() {
                 @Override
                 public void onAdLoad(List<? extends NativeAdItem> ads) {
                     events.add(pid + ": " + ads.get(0).getTitle());
@@ -342,9 +347,8 @@ public class AdJobsTest extends AppTest {
                     events.add("failed: " + msg);
                 }
             });
+            run();
         }
-        run();
-        assertEquals(Arrays.asList("7001: GDT 7001 #1", "7002: GDT 7002 #1"), events);
     }
 
     @Test
